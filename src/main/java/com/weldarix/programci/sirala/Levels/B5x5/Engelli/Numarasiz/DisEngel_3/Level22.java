@@ -1,0 +1,108 @@
+package com.weldarix.programci.sirala.Levels.B5x5.Engelli.Numarasiz.DisEngel_3;
+
+import android.content.Context;
+
+import com.weldarix.programci.sirala.Controllers.TouchMove;
+import com.weldarix.programci.sirala.DisplayClass;
+import com.weldarix.programci.sirala.Levels.CommonClasses.CreateTouchOutWall;
+import com.weldarix.programci.sirala.Levels.CommonClasses.Result1;
+import com.weldarix.programci.sirala.Scripts.WallProperties;
+import com.weldarix.programci.sirala.Sprites.Objects.Balls.BallsListener;
+import com.weldarix.programci.sirala.Sprites.Objects.Walls.InteriorWall;
+
+public class Level22 {
+
+    public DisplayClass displayClass;
+
+    public BallsListener ballsListener;
+
+    public InteriorWall interiorWall;
+    public WallProperties wallProperties;
+
+    public TouchMove touchMove;
+
+    private CreateBall22 createBalls =new CreateBall22();
+    private CreateWall22 createWalls =new CreateWall22();
+
+    private CreateTouchOutWall createTouchOutWall=new CreateTouchOutWall();
+
+    private Result1 controlResult=new Result1();
+
+
+
+    private BlackPosforResult22 blackPosforResult=new BlackPosforResult22();
+
+
+
+
+    public void setLevel(Context icerik){
+
+        setAdress();
+        createBalls.createBall(icerik);
+        wallsValues();
+        createWalls.createWall(icerik);
+
+        touchValues();
+        createTouchOutWall.setTouchMove();
+        createTouchOutWall.touchMove.touchBalls(icerik);
+
+        resultValues();
+
+        controlResult.setValues();
+        blackPosforResult.posBlackResult();
+
+    }
+
+    public void setAdress(){
+
+        createBalls.ballsListener=ballsListener;
+        createBalls.displayClass =displayClass;
+
+        createWalls.displayClass =displayClass;
+        createWalls.interiorWall =interiorWall;
+        createWalls.wallProperties =wallProperties;
+
+        createTouchOutWall.touchMove=touchMove;
+        createTouchOutWall.interiorWall =interiorWall;
+        createTouchOutWall.wallProperties =wallProperties;
+
+        controlResult.resultControl =touchMove.moveScript.moveForVertical.resultControl;
+        blackPosforResult.resultControl =controlResult.resultControl;
+
+    }
+
+    public void wallsValues(){
+        createWalls.width = createBalls.width;
+        createWalls.height = createBalls.height;
+        createWalls.ball_number = createBalls.ball_number;
+    }
+
+    public void touchValues(){
+        createTouchOutWall.touchMove.ballsListener=ballsListener;
+        createTouchOutWall.touchMove.moveScript.moveForVertical.displayClass =displayClass;
+
+
+        createTouchOutWall.ball_number = createBalls.ball_number;
+        createTouchOutWall.margin_left = createBalls.margin_left;
+        createTouchOutWall.margin_top = createBalls.margin_top;
+        createTouchOutWall.width = createBalls.width;
+        createTouchOutWall.height = createBalls.height;
+    }
+
+    public void resultValues(){
+
+        blackPosforResult.ball_number = createBalls.ball_number;
+        blackPosforResult.margin_left = createBalls.margin_left;
+        blackPosforResult.margin_top = createBalls.margin_top;
+
+        blackPosforResult.width = createBalls.width;
+        blackPosforResult.height = createBalls.height;
+
+
+
+        controlResult.resultControl.isColorPyramid =false;
+        controlResult.resultControl.isNumber=false;
+
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.weldarix.programci.sirala.Levels.B5x5.Engelli.Numarasiz.DisEngel_4;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.weldarix.programci.sirala.DisplayClass;
+import com.weldarix.programci.sirala.R;
+import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
+import com.weldarix.programci.sirala.Sprites.Objects.Balls.BallsListener;
+
+public class CreateBall23 extends ObjectsOfUnits {
+
+    int t;
+
+    int blackCount, redCount, greenCount,blueCount, yellowCount, cyanCount,grayCount, magentaCount, darkGrayCount;
+    boolean isColorOkey =true;
+
+    public DisplayClass displayClass;
+
+    public BallsListener ballsListener;
+
+    int[] colors_array={Color.BLACK,Color.RED,Color.GREEN,Color.BLUE,Color.YELLOW
+            ,Color.CYAN,Color.GRAY,Color.MAGENTA, Color.DKGRAY};
+
+    public void createBall(Context icerik) {
+
+        ball_number =5;
+        width = displayClass.display.getWidth()*16/100;
+        height = displayClass.display.getWidth()*16/100;
+        margin_left =(displayClass.display.getWidth()-width* ball_number)/2;
+        margin_top =(displayClass.display.getHeight()-height* ball_number)/2;
+
+        for (int i=0;i< ball_number;i++){
+            for (int j=0;j< ball_number;j++){
+
+
+                ballsListener.addBall(width,height,margin_left+width*i,margin_top+height*j,
+                        colors_array[colors()],0,backGround);
+                ballsListener.createBall(icerik);
+                ballsListener.bas.ball.removeView(ballsListener.bas.textView);
+                ballsListener.bas.textView = null;
+               ballsListener.bas.ball_size=null;
+                isColorOkey =true;
+            }
+        }
+    }
+
+    public int colors(){
+
+        while (isColorOkey){
+
+            t= (int) Math.floor(Math.random() * colors_array.length);
+
+            if(t==0 && blackCount <9) {
+                blackCount++;
+                isColorOkey=false;
+                backGround= R.drawable.siyah;
+            }
+
+            if(t==1 && redCount <3) {
+                redCount++;
+                isColorOkey=false;
+                backGround= R.drawable.kirmizi;
+            }
+
+            if(t==2 && greenCount <3) {
+                greenCount++;
+                isColorOkey=false;
+                backGround= R.drawable.yesil;
+            }
+            if(t==3 && blueCount <3) {
+                blueCount++;
+                isColorOkey=false;
+                backGround= R.drawable.mavi;
+            }
+
+            if(t==4 && yellowCount <3) {
+                yellowCount++;
+                isColorOkey=false;
+                backGround= R.drawable.sari;
+            }
+
+            if(t==5 && cyanCount <1) {
+                cyanCount++;
+                isColorOkey=false;
+                backGround= R.drawable.cyan;
+            }
+            if(t==6 && grayCount <1) {
+                grayCount++;
+                isColorOkey=false;
+                backGround= R.drawable.gray;
+            }
+
+            if(t==7 && magentaCount <1) {
+                magentaCount++;
+                isColorOkey=false;
+                backGround= R.drawable.magenta;
+            }
+            if(t==8 && darkGrayCount <1) {
+                darkGrayCount++;
+                isColorOkey=false;
+                backGround= R.drawable.dkgray;
+            }
+
+        }
+
+        return t;
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.weldarix.programci.sirala.Levels.B5x5.Engelsiz.Numarasiz.Normal;
+
+import com.weldarix.programci.sirala.Controllers.GameResultControl.ResultControl;
+
+public class BlackPosforResult12 {
+    ResultControl resultControl;
+    public int ball_number, margin_left, margin_top, height, width;
+
+    /**
+     * Fills the nine black target cells of the 5x5 board: the four corners, the four diagonal
+     * neighbours of the centre, and the centre. Values are cell top-left pixels. With margin_left
+     * 110 and width 172, the right column x is 110 + 4*172 = 798.
+     */
+    public void posBlackResult(){
+        resultControl.posXBlackBall[0] = margin_left;
+        resultControl.posYBlackBall[0] = margin_top;
+
+        resultControl.posXBlackBall[1] = margin_left;
+        resultControl.posYBlackBall[1] = margin_top + (ball_number - 1) * height;
+
+        resultControl.posXBlackBall[2] = margin_left + (ball_number - 1) * width;
+        resultControl.posYBlackBall[2] = margin_top;
+
+        resultControl.posXBlackBall[3] = margin_left + (ball_number - 1) * width;
+        resultControl.posYBlackBall[3]  = margin_top + (ball_number - 1) * height;
+
+        // The inner cells use fixed multiples 1 to 3, so they line up with the corners only when
+        // ball_number is 5.
+        resultControl.posXBlackBall[4] = margin_left + width;
+        resultControl.posYBlackBall[4]  = margin_top + height;
+
+        resultControl.posXBlackBall[5] = margin_left + width * 3;
+        resultControl.posYBlackBall[5]  = margin_top + height;
+
+        resultControl.posXBlackBall[6] = margin_left + width;
+        resultControl.posYBlackBall[6]  = margin_top + height * 3;
+
+        resultControl.posXBlackBall[7] = margin_left + width * 3;
+        resultControl.posYBlackBall[7]  = margin_top + height * 3;
+
+        resultControl.posXBlackBall[8] = margin_left + width * 2;
+        resultControl.posYBlackBall[8]  = margin_top + height * 2;
+
+        // Outer ring bounds: row ys come from cells 0 and 1, column xs from cells 0 and 2.
+        resultControl.resultControlWithoutNumber.blackY[0] = resultControl.posYBlackBall[0];
+        resultControl.resultControlWithoutNumber.blackY[1] = resultControl.posYBlackBall[1];
+        resultControl.resultControlWithoutNumber.blackX[0] = resultControl.posXBlackBall[0];
+        resultControl.resultControlWithoutNumber.blackX[1] = resultControl.posXBlackBall[2];
+
+        // Inner ring bounds come the same way from cells 4, 6 and 7.
+        resultControl.resultControlWithoutNumber.blackY1[0] = resultControl.posYBlackBall[4];
+        resultControl.resultControlWithoutNumber.blackY1[1] = resultControl.posYBlackBall[6];
+        resultControl.resultControlWithoutNumber.blackX1[0] = resultControl.posXBlackBall[4];
+        resultControl.resultControlWithoutNumber.blackX1[1] = resultControl.posXBlackBall[7];
+    }
+}

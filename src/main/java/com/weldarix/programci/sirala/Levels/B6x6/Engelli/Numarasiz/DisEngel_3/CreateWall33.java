@@ -1,0 +1,33 @@
+package com.weldarix.programci.sirala.Levels.B6x6.Engelli.Numarasiz.DisEngel_3;
+
+import android.content.Context;
+
+import com.weldarix.programci.sirala.DisplayClass;
+import com.weldarix.programci.sirala.Scripts.WallProperties;
+import com.weldarix.programci.sirala.Sprites.Objects.Walls.InteriorWall;
+
+/**
+ * Hands the board size and wall layout to the shared WallProperties. The level must copy width,
+ * height and ball_number in first, because they are still zero until CreateBall33 has run.
+ */
+public class CreateWall33 {
+    public  DisplayClass displayClass;
+    public InteriorWall interiorWall;
+    public WallProperties wallProperties;
+    int ball_number, width, height;
+
+    public void createWall(Context icerik)
+    {
+        wallProperties.displayClass = displayClass;
+        wallProperties.interiorWall = interiorWall;
+        wallProperties.wall_number = 6;
+        wallProperties.width = width;
+        wallProperties.height = height;
+        wallProperties.ball_number = ball_number;
+        wallProperties.M6x6 =true;
+        wallProperties.satir1 = true;
+        wallProperties.satir2 = true;
+        wallProperties.satir6 = true;
+        wallProperties.wallProperties(icerik);
+    }
+}

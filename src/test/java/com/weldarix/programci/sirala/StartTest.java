@@ -1,0 +1,42 @@
+package com.weldarix.programci.sirala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.weldarix.programci.sirala.Screens.LevelScreen.LevelButton;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashGivesWayToTheLevelScreenWithLevelOneOpen() {
+        Game game = new Game();
+        assertEquals("clash of focus", game.activity.girisEkrani.logoText.getText().toString());
+
+        game.started();
+        assertNull(game.activity.girisEkrani.girisEkran);
+        RelativeLayout root = game.activity.findViewById(R.id.ana_ekran);
+        assertEquals(1, root.getChildCount());
+        assertTrue(game.calls().screenLevel.isOpenLevelScreen);
+
+        int buttons = 0;
+        for (LevelButton b = game.calls().designLevelButton.levelButtonListener.son; b != null; b = b.sonOrder) {
+            buttons++;
+            TextView name = b.lvlName;
+            int expected = buttons == 1 ? R.drawable.levelbtnopen : R.drawable.levelbtn;
+            assertEquals(String.valueOf(buttons), name.getText().toString());
+            assertEquals(expected, shadowOf(name.getBackground()).getCreatedFromResId());
+        }
+        assertEquals(92, buttons);
+    }
+}

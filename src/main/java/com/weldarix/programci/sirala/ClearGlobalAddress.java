@@ -45,7 +45,7 @@ public class ClearGlobalAddress
             callsClasses2.timeBar.timerBox.doneScreen.doneScreenSize=null;
         }
         //winnerscreen
-        if (callsClasses2.winnerScreen.winnerScreen!=null)
+        if (callsClasses2.winnerScreen.winner!=null)
         {
             callsClasses2.winnerScreen.winner.removeView(callsClasses2.winnerScreen.nextButton.next);
             callsClasses2.winnerScreen.nextButton.next=null;
@@ -55,10 +55,9 @@ public class ClearGlobalAddress
             callsClasses2.winnerScreen.replayButton.replay=null;
             callsClasses2.winnerScreen.replayButton.replay_size=null;
 
-            // The views removed here hang off winner, while the null check reads winnerScreen.
             callsClasses2.gameScreen.gameScreen.removeView(callsClasses2.winnerScreen.winner);
 
-            callsClasses2.winnerScreen.winnerScreen=null;
+            callsClasses2.winnerScreen.winner=null;
             callsClasses2.winnerScreen.winner_size=null;
         }
 

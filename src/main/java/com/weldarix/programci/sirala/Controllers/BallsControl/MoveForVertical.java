@@ -151,7 +151,7 @@ public class MoveForVertical {
         }
 
         //Top
-        if(Y>clickedX && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
+        if(Y>clickedY && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
             // A vertical move is allowed only when the ball's centre is below ustY and in one of
             // two X bands. The first lies between solX and ustX. The second starts at
             // ustX+wallOut_width and ends before sagX.
@@ -176,7 +176,7 @@ public class MoveForVertical {
         }
 
         //Down
-        if(Y<clickedX && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
+        if(Y<clickedY && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
             if(clickBall.ball.getX() + ball_width/2>solX && clickBall.ball.getX()+ball_width/2<ustX
                     && clickBall.ball.getY()+ ball_height/2>ustY){
                 down =true;
@@ -260,7 +260,7 @@ public class MoveForVertical {
         }
 
         //Top
-        if(Y>clickedX && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
+        if(Y>clickedY && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
             top =true;
             moveAnimation.ilk_konum=touchMove.moveScript.moveForVertical.click3.ball.getY();
             touchMove.touchState = false;
@@ -270,7 +270,7 @@ public class MoveForVertical {
         }
 
         //Down
-        if(Y<clickedX && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
+        if(Y<clickedY && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
             down =true;
             moveAnimation.ilk_konum=touchMove.moveScript.moveForVertical.click3.ball.getY();
             touchMove.touchState = false;
@@ -312,7 +312,7 @@ public class MoveForVertical {
         }
 
         //Top
-        if(Y>clickedX && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
+        if(Y>clickedY && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
             top =true;
             moveAnimation.ilk_konum=touchMove.moveScript.moveForVertical.click3.ball.getY();
             yonBulunduMu_Y=true;
@@ -322,7 +322,7 @@ public class MoveForVertical {
         }
 
         //Down
-        if(Y<clickedX && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
+        if(Y<clickedY && farkIlkSonX<farkIlkSonY && farkIlkSonY>(displayClass.display.getWidth()*10)/100){
             down =true;
             moveAnimation.ilk_konum=touchMove.moveScript.moveForVertical.click3.ball.getY();
             yonBulunduMu_Y=true;

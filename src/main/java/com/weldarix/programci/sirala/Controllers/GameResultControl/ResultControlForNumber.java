@@ -118,9 +118,10 @@ public class ResultControlForNumber {
     public int controlRed(int redNumber, Balls[] red_address, int redOkeyNumber) {
         // Returns how many red balls are in ascending number order along one row or column, and
         // that count equals redNumber only when the whole group is ordered. If the balls share
-        // neither a row at blackY nor a column at blackX, neither block below runs and the
-        // passed-in redOkeyNumber is returned unchanged. Positions are compared with ==, so a ball
-        // must sit exactly on the coordinate to count.
+        // neither a row at blackY nor a column at blackX, neither block below runs and 0 is
+        // returned. Positions are compared with ==, so a ball must sit exactly on the coordinate to
+        // count.
+        redOkeyNumber = 0;
         redUst = 0;
         redAlt = 0;
         redSag = 0;
@@ -221,9 +222,9 @@ public class ResultControlForNumber {
 
     //control green balls
     public int controlGreen(int greenNumber, Balls[] green_address, int greenOkeyNumber) {
-        // Runs the same checks as controlRed for the green group, against blackY and blackX. The
-        // passed-in greenOkeyNumber is returned unchanged when no row or column holds all the
-        // balls.
+        // Runs the same checks as controlRed for the green group, against blackY and blackX. 0 is
+        // returned when no row or column holds all the balls.
+        greenOkeyNumber = 0;
         greenX = 0;
         greenY = 0;
         greenUst = 0;
@@ -318,8 +319,9 @@ public class ResultControlForNumber {
 
     //control blue balls
     public int controlBlue(int blueNumber, Balls[] blue_address, int blueOkeyNumber) {
-        // Runs the same checks as controlRed for the blue group, against blackY and blackX. The
-        // passed-in blueOkeyNumber is returned unchanged when the balls fill no row or column.
+        // Runs the same checks as controlRed for the blue group, against blackY and blackX. 0 is
+        // returned when the balls fill no row or column.
+        blueOkeyNumber = 0;
         blueX = 0;
         blueY = 0;
         blueUst = 0;
@@ -407,8 +409,9 @@ public class ResultControlForNumber {
 
     //control yellow balls
     public int controlYellow(int yellowNumber, Balls[] yellow_address, int yellowOkeyNumber) {
-        // Runs the same checks as controlRed for the yellow group, against blackY and blackX. The
-        // passed-in yellowOkeyNumber is returned unchanged when the balls fill no row or column.
+        // Runs the same checks as controlRed for the yellow group, against blackY and blackX. 0 is
+        // returned when the balls fill no row or column.
+        yellowOkeyNumber = 0;
         yellowX = 0;
         yellowY = 0;
         yellowUst = 0;
@@ -500,7 +503,8 @@ public class ResultControlForNumber {
     //control cyan balls
     public int controlCyan(int cyanNumber, Balls[] cyan_address, int cyanOkeyNumber) {
         // Runs the same checks as controlRed for the cyan group, but against blackY1 and blackX1.
-        // The passed-in cyanOkeyNumber is returned unchanged when the balls fill no row or column.
+        // 0 is returned when the balls fill no row or column.
+        cyanOkeyNumber = 0;
         cyanX = 0;
         cyanY = 0;
         cyanUst = 0;
@@ -590,8 +594,9 @@ public class ResultControlForNumber {
 
     //control gray balls
     public int controlGray(int grayNumber, Balls[] gray_address, int grayOkeyNumber) {
-        // Runs the same checks as controlRed for the gray group, against blackY1 and blackX1. The
-        // passed-in grayOkeyNumber is returned unchanged when the balls fill no row or column.
+        // Runs the same checks as controlRed for the gray group, against blackY1 and blackX1. 0 is
+        // returned when the balls fill no row or column.
+        grayOkeyNumber = 0;
         grayX = 0;
         grayY = 0;
         grayUst = 0;
@@ -680,8 +685,8 @@ public class ResultControlForNumber {
     //control magenta balls
     public int controlMagenta(int magentaNumber, Balls[] magenta_address, int magentaOkeyNumber) {
         // Runs the same checks as controlRed for the magenta group, against blackY1 and blackX1.
-        // The passed-in magentaOkeyNumber is returned unchanged when the balls fill no row or
-        // column.
+        // 0 is returned when the balls fill no row or column.
+        magentaOkeyNumber = 0;
         magentaX = 0;
         magentaY = 0;
         magentaUst = 0;
@@ -770,8 +775,8 @@ public class ResultControlForNumber {
     //control dkgray balls
     public int controlDkGray(int dkgrayNumber, Balls[] dkgray_address, int dkgrayOkeyNumber) {
         // Runs the same checks as controlRed for the dark gray group, against blackY1 and blackX1.
-        // The passed-in dkgrayOkeyNumber is returned unchanged when the balls fill no row or
-        // column.
+        // 0 is returned when the balls fill no row or column.
+        dkgrayOkeyNumber = 0;
         dkgrayX = 0;
         dkgrayY = 0;
         dkgrayUst = 0;

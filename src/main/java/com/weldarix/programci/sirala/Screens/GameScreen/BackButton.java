@@ -77,7 +77,7 @@ public class BackButton extends ObjectsOfUnits{
         }
 
         //winner screen clear
-        if (callsClasses.winnerScreen.winnerScreen!=null){
+        if (callsClasses.winnerScreen.winner!=null){
             // Both buttons are detached from winner before winner itself leaves the game screen.
             callsClasses.winnerScreen.winner.removeView(callsClasses.winnerScreen.nextButton.next);
             callsClasses.winnerScreen.nextButton.next=null;
@@ -86,7 +86,7 @@ public class BackButton extends ObjectsOfUnits{
             callsClasses.winnerScreen.replayButton.replay=null;
             callsClasses.winnerScreen.replayButton.replay_size=null;
             ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
-            callsClasses.winnerScreen.winnerScreen=null;
+            callsClasses.winnerScreen.winner=null;
             callsClasses.winnerScreen.winner_size=null;
         }
 

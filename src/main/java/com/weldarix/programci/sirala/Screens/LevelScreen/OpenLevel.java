@@ -643,7 +643,8 @@ public class OpenLevel extends ObjectsOfUnits {
                 ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWallForInto = false;
                 callsClasses.screenLevel.levelScreen.setVisibility(View.INVISIBLE);
                 break;
-            // Id 31: wallProperties setup; only isThereOutWall is true.
+            // Id 31: the level gets the wall objects but builds no walls, so all three flags are
+            // cleared.
             case 31:
                 Level31 level31= new Level31();
                 level31.ballsListener = ((CallsClasses) callsClasses).ballsListener;
@@ -652,7 +653,7 @@ public class OpenLevel extends ObjectsOfUnits {
                 level31.wallProperties   = ((CallsClasses) callsClasses).wallProperties;
                 level31.interiorWall = ((CallsClasses) callsClasses).interiorWall;
                 level31.setLevel(icerik);
-                ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWall = true;
+                ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWall = false;
                 ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereIntoWall = false;
                 ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWallForInto = false;
                 callsClasses.screenLevel.levelScreen.setVisibility(View.INVISIBLE);

@@ -34,13 +34,13 @@ public class BlackPosforResult48 {
         resultControl.posXBlackBall[12]=margin_left+(ball_number-4)*width;resultControl.posYBlackBall[12]=margin_top+(ball_number-4)*height;//12
 
         //JFull_SiyahResult
-        resultControl.resultControlWithoutNumber.blackY[0] = resultControl.posYBlackBall[0]; resultControl.resultControlWithoutNumber.blackY[1] = resultControl.posYBlackBall[1];  resultControl.resultControlWithoutNumber.blackX[0] = resultControl.posXBlackBall[0]; resultControl.resultControlWithoutNumber.blackX[1] = resultControl.posXBlackBall[2];
+        resultControl.resultControlForNumber.blackY[0] = resultControl.posYBlackBall[0]; resultControl.resultControlForNumber.blackY[1] = resultControl.posYBlackBall[1];  resultControl.resultControlForNumber.blackX[0] = resultControl.posXBlackBall[0]; resultControl.resultControlForNumber.blackX[1] = resultControl.posXBlackBall[2];
         // The line above holds outer ring bounds 0 and 6. This line holds ring 1 bounds, rows from
         // cells 4 and 6 and columns from cells 4 and 7, all at offsets 1 and 5.
-        resultControl.resultControlWithoutNumber.blackY1[0] = resultControl.posYBlackBall[4]; resultControl.resultControlWithoutNumber.blackY1[1] = resultControl.posYBlackBall[6]; resultControl.resultControlWithoutNumber.blackX1[0] = resultControl.posXBlackBall[4]; resultControl.resultControlWithoutNumber.blackX1[1] = resultControl.posXBlackBall[7];
+        resultControl.resultControlForNumber.blackY1[0] = resultControl.posYBlackBall[4]; resultControl.resultControlForNumber.blackY1[1] = resultControl.posYBlackBall[6]; resultControl.resultControlForNumber.blackX1[0] = resultControl.posXBlackBall[4]; resultControl.resultControlForNumber.blackX1[1] = resultControl.posXBlackBall[7];
 
         // Ring 2 bounds are at offsets 2 and 4. Centre cell 12 has no bounds entry.
-        resultControl.resultControlWithoutNumber.blackY2[0] = resultControl.posYBlackBall[8]; resultControl.resultControlWithoutNumber.blackY2[1] = resultControl.posYBlackBall[10]; resultControl.resultControlWithoutNumber.blackX2[0] = resultControl.posXBlackBall[8]; resultControl.resultControlWithoutNumber.blackX2[1] = resultControl.posXBlackBall[11];
+        resultControl.resultControlForNumber.blackY2[0] = resultControl.posYBlackBall[8]; resultControl.resultControlForNumber.blackY2[1] = resultControl.posYBlackBall[10]; resultControl.resultControlForNumber.blackX2[0] = resultControl.posXBlackBall[8]; resultControl.resultControlForNumber.blackX2[1] = resultControl.posXBlackBall[11];
 
     }
 }

@@ -1,0 +1,135 @@
+package com.weldarix.programci.sirala;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+
+import com.weldarix.programci.sirala.Sprites.Objects.Balls.Balls;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoveTest {
+    private Game game;
+    private float left, top, cell;
+    private Map<Balls, float[]> before;
+
+    private void open(int level) throws Exception {
+        Game.write("level" + level + ".txt", "1");
+        game = new Game().started();
+        game.openLevel(level);
+        left = Float.MAX_VALUE;
+        top = Float.MAX_VALUE;
+        for (Balls b : game.balls()) {
+            left = Math.min(left, b.ball.getX());
+            top = Math.min(top, b.ball.getY());
+            cell = b.width;
+        }
+        remember();
+    }
+
+    private void remember() {
+        before = new HashMap<>();
+        for (Balls b : game.balls()) {
+            before.put(b, new float[]{b.ball.getX(), b.ball.getY()});
+        }
+    }
+
+    private Balls at(int col, int row) {
+        return game.ballAt(left + col * cell, top + row * cell);
+    }
+
+    /** Each ball in the row moved one cell to the right, the last one round to the front. */
+    private void assertRowMovedRight(int row, int size) {
+        for (Map.Entry<Balls, float[]> e : before.entrySet()) {
+            float[] was = e.getValue();
+            float x = e.getKey().ball.getX(), y = e.getKey().ball.getY();
+            if (was[1] == top + row * cell) {
+                float expected = was[0] + cell < left + size * cell ? was[0] + cell : left;
+                assertEquals(expected, x, 0);
+            } else {
+                assertEquals(was[0], x, 0);
+            }
+            assertEquals(was[1], y, 0);
+        }
+    }
+
+    private void assertNothingMoved() {
+        for (Map.Entry<Balls, float[]> e : before.entrySet()) {
+            assertEquals(e.getValue()[0], e.getKey().ball.getX(), 0);
+            assertEquals(e.getValue()[1], e.getKey().ball.getY(), 0);
+        }
+    }
+
+    /** Each ball in the column moved one cell down, the last one round to the top. */
+    private void assertColumnMovedDown(int col, int size) {
+        for (Map.Entry<Balls, float[]> e : before.entrySet()) {
+            float[] was = e.getValue();
+            float x = e.getKey().ball.getX(), y = e.getKey().ball.getY();
+            if (was[0] == left + col * cell) {
+                float expected = was[1] + cell < top + size * cell ? was[1] + cell : top;
+                assertEquals(expected, y, 0);
+            } else {
+                assertEquals(was[1], y, 0);
+            }
+            assertEquals(was[0], x, 0);
+        }
+    }
+
+    @Test
+    public void slidingABallMovesItsRowOneCellAndStartsTheCountdown() throws Exception {
+        open(1);
+        assertFalse(game.calls().timeBar.timerBox.start);
+        game.slide(at(0, 1), cell * 0.9f, 0);
+        assertRowMovedRight(1, 3);
+        assertTrue(game.calls().timeBar.timerBox.start);
+        assertTrue(game.calls().touchMove.touchState);
+    }
+
+    @Test
+    public void aDownwardSlideMovesTheColumnWhereverTheFingerStarts() throws Exception {
+        open(2);
+        Balls ball = at(2, 0);
+        Game.touch(ball.ball, MotionEvent.ACTION_DOWN, cell - 4, 4);
+        Game.touch(ball.ball, MotionEvent.ACTION_MOVE, cell - 4, 4 + cell * 0.7f);
+        Game.touch(ball.ball, MotionEvent.ACTION_UP, cell - 4, 4 + cell * 0.7f);
+        game.run(800);
+        assertColumnMovedDown(2, 4);
+    }
+
+    @Test
+    public void anOuterWallHoldsItsRowButNotTheColumns() throws Exception {
+        open(3);
+        game.slide(at(1, 0), cell * 0.9f, 0);
+        assertNothingMoved();
+
+        game.slide(at(1, 2), cell * 0.9f, 0);
+        assertRowMovedRight(2, 3);
+
+        remember();
+        game.slide(at(1, 0), 0, cell * 0.9f);
+        assertColumnMovedDown(1, 3);
+    }
+
+    @Test
+    public void theInteriorWallHoldsTheMiddleRowAndColumn() throws Exception {
+        open(5);
+        game.slide(at(0, 1), cell * 0.9f, 0);
+        game.slide(at(1, 0), 0, cell * 0.9f);
+        assertNothingMoved();
+
+        game.slide(at(0, 0), cell * 0.9f, 0);
+        assertRowMovedRight(0, 3);
+
+        remember();
+        game.slide(at(2, 0), 0, cell * 0.9f);
+        assertColumnMovedDown(2, 3);
+    }
+}

@@ -110,6 +110,12 @@ public class MoveTest {
         game.slide(at(1, 0), cell * 0.9f, 0);
         assertNothingMoved();
 
+        game.press(R.drawable.backbuttonwhite);
+        game.press(R.drawable.yeswhite);
+        game.openLevel(3);
+        game.run(100);
+        remember();
+
         game.slide(at(1, 2), cell * 0.9f, 0);
         assertRowMovedRight(2, 3);
 

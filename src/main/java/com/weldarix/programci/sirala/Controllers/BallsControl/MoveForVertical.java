@@ -223,11 +223,12 @@ public class MoveForVertical {
                 for(int i = 0; i < wall_number/2; i++){
                     // Only the first wall_number/2 entries are checked. A horizontal move is
                     // cancelled when the ball's full height fits within one wall span, from
-                    // wall_Y[i] to wall_Y[i]+wall_height. Cancelling gives touch back and
-                    // re-enables this finder.
+                    // wall_Y[i] to wall_Y[i]+wall_height. Cancelling drops the direction
+                    // found, so no slide starts, gives touch back and re-enables this finder.
                     if(wall_Y[i]<=clickBall.ball.getY() && wall_Y[i]+ wall_height>= clickBall.ball.getY() + clickBall.height ){
                         hizX=0;
                         right =false;
+                        yonBulunduMu_X=false;
                         touchMove.touchState=true;
                         yonBulucuOutWall =true;
                         touchMove.move=false;
@@ -251,6 +252,7 @@ public class MoveForVertical {
                     if(wall_Y[i]<=clickBall.ball.getY() && wall_Y[i]+ wall_height>= clickBall.ball.getY() + clickBall.height){
                         hizX=0;
                         left =false;
+                        yonBulunduMu_X=false;
                         touchMove.touchState=true;
                         yonBulucuOutWall =true;
                         touchMove.move=false;

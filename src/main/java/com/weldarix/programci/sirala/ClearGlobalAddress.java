@@ -43,6 +43,7 @@ public class ClearGlobalAddress
             callsClasses2.gameScreen.gameScreen.removeView(callsClasses2.timeBar.timerBox.doneScreen.doneScreen);
             callsClasses2.timeBar.timerBox.doneScreen.doneScreen=null;
             callsClasses2.timeBar.timerBox.doneScreen.doneScreenSize=null;
+            callsClasses2.timeBar.timerBox.doneScreen.isDone=false;
         }
         //winnerscreen
         if (callsClasses2.winnerScreen.winner!=null)
@@ -59,6 +60,7 @@ public class ClearGlobalAddress
 
             callsClasses2.winnerScreen.winner=null;
             callsClasses2.winnerScreen.winner_size=null;
+            callsClasses2.winnerScreen.isWinner=false;
         }
 
         //levelhelpbutton

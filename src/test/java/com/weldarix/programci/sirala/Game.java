@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 /** Starts the game as a player does and drives it with touches. */
 class Game {
@@ -50,11 +51,16 @@ class Game {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the splash to give way to the level screen. */
-    Game started() {
-        for (int i = 0; i < 200 && !activity.logoIsInVisible; i++) {
+    /** Lets the game run until the condition holds, for at most 20 seconds. */
+    void runUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             run(100);
         }
+    }
+
+    /** Waits for the splash to give way to the level screen. */
+    Game started() {
+        runUntil(() -> activity.logoIsInVisible);
         return this;
     }
 
@@ -129,13 +135,13 @@ class Game {
         return balls;
     }
 
-    /** Slides a finger from the middle of the ball by dx, dy and lets the animation run. */
+    /** Slides a finger from the middle of the ball by dx, dy and lets the slide run to its end. */
     void slide(Balls ball, float dx, float dy) {
         float x = ball.width / 2f, y = ball.height / 2f;
         touch(ball.ball, MotionEvent.ACTION_DOWN, x, y);
         touch(ball.ball, MotionEvent.ACTION_MOVE, x + dx, y + dy);
         touch(ball.ball, MotionEvent.ACTION_UP, x + dx, y + dy);
-        run(800);
+        runUntil(() -> !calls().touchMove.moveScript.move_animation);
     }
 
     Balls ballAt(float x, float y) {

@@ -46,9 +46,15 @@ public class LeaveTest {
     }
 
     @Test
-    public void deviceBackInALevelAsksAndNoLetsTheCountdownGoOn() throws Exception {
+    public void deviceBackInALevelAsksAndNoLetsTheCountdownGoOnAfterAWonLevelWasLeft() throws Exception {
         Game.write("level13.txt", "1");
         Game game = new Game().started();
+        game.openLevel(13);
+        game.arrangeSorted();
+        assertTrue(game.judgedWon());
+        game.activity.onBackPressed();
+        game.press(R.drawable.yeswhite);
+
         game.openLevel(13);
         Balls ball = game.balls().get(0);
         game.slide(ball, 0, ball.height * 0.9f);
@@ -62,7 +68,7 @@ public class LeaveTest {
         game.press(R.drawable.nowhite);
         assertNull(game.calls().exitDialoge.dialogMessage);
         assertTrue(game.inLevel());
-        game.run(1200);
+        game.runUntil(() -> game.calls().timeBar.timerBox.countDown < stopped);
         assertTrue(game.calls().timeBar.timerBox.countDown < stopped);
     }
 

@@ -26,9 +26,7 @@ public class TimeTest {
         TimerBox timer = game.calls().timeBar.timerBox;
         assertTrue(timer.start);
         timer.countDown = 1;
-        for (int i = 0; i < 50 && timer.doneScreen.doneScreen == null; i++) {
-            game.run(100);
-        }
+        game.runUntil(() -> timer.doneScreen.doneScreen != null);
         return game;
     }
 
@@ -67,7 +65,7 @@ public class TimeTest {
         Balls ball = game.balls().get(0);
         game.slide(ball, 0, ball.height * 0.9f);
         assertTrue(timer.start);
-        game.run(1200);
+        game.runUntil(() -> timer.countDown < 20);
         assertTrue(timer.countDown < 20);
         assertEquals(String.valueOf(timer.countDown), timer.timeBox.getText().toString());
     }

@@ -46,41 +46,25 @@ public class MoveTest {
         return game.ballAt(left + col * cell, top + row * cell);
     }
 
-    /** Each ball in the row moved one cell to the right, the last one round to the front. */
-    private void assertRowMovedRight(int row, int size) {
+    /**
+     * Each ball in the row (axis 1) or column (axis 0) at index line moved one cell forward, the
+     * last one round to the front, and no other ball moved.
+     */
+    private void assertMoved(int axis, int line, int size) {
+        float[] start = {left, top};
         for (Map.Entry<Balls, float[]> e : before.entrySet()) {
-            float[] was = e.getValue();
-            float x = e.getKey().ball.getX(), y = e.getKey().ball.getY();
-            if (was[1] == top + row * cell) {
-                float expected = was[0] + cell < left + size * cell ? was[0] + cell : left;
-                assertEquals(expected, x, 0);
-            } else {
-                assertEquals(was[0], x, 0);
+            float[] was = e.getValue().clone();
+            if (axis >= 0 && was[axis] == start[axis] + line * cell) {
+                int along = 1 - axis;
+                was[along] = was[along] + cell < start[along] + size * cell ? was[along] + cell : start[along];
             }
-            assertEquals(was[1], y, 0);
+            assertEquals(was[0], e.getKey().ball.getX(), 0);
+            assertEquals(was[1], e.getKey().ball.getY(), 0);
         }
     }
 
     private void assertNothingMoved() {
-        for (Map.Entry<Balls, float[]> e : before.entrySet()) {
-            assertEquals(e.getValue()[0], e.getKey().ball.getX(), 0);
-            assertEquals(e.getValue()[1], e.getKey().ball.getY(), 0);
-        }
-    }
-
-    /** Each ball in the column moved one cell down, the last one round to the top. */
-    private void assertColumnMovedDown(int col, int size) {
-        for (Map.Entry<Balls, float[]> e : before.entrySet()) {
-            float[] was = e.getValue();
-            float x = e.getKey().ball.getX(), y = e.getKey().ball.getY();
-            if (was[0] == left + col * cell) {
-                float expected = was[1] + cell < top + size * cell ? was[1] + cell : top;
-                assertEquals(expected, y, 0);
-            } else {
-                assertEquals(was[1], y, 0);
-            }
-            assertEquals(was[0], x, 0);
-        }
+        assertMoved(-1, 0, 0);
     }
 
     @Test
@@ -88,7 +72,7 @@ public class MoveTest {
         open(1);
         assertFalse(game.calls().timeBar.timerBox.start);
         game.slide(at(0, 1), cell * 0.9f, 0);
-        assertRowMovedRight(1, 3);
+        assertMoved(1, 1, 3);
         assertTrue(game.calls().timeBar.timerBox.start);
         assertTrue(game.calls().touchMove.touchState);
     }
@@ -101,7 +85,7 @@ public class MoveTest {
         Game.touch(ball.ball, MotionEvent.ACTION_MOVE, cell - 4, 4 + cell * 0.7f);
         Game.touch(ball.ball, MotionEvent.ACTION_UP, cell - 4, 4 + cell * 0.7f);
         game.run(800);
-        assertColumnMovedDown(2, 4);
+        assertMoved(0, 2, 4);
     }
 
     @Test
@@ -117,11 +101,11 @@ public class MoveTest {
         remember();
 
         game.slide(at(1, 2), cell * 0.9f, 0);
-        assertRowMovedRight(2, 3);
+        assertMoved(1, 2, 3);
 
         remember();
         game.slide(at(1, 0), 0, cell * 0.9f);
-        assertColumnMovedDown(1, 3);
+        assertMoved(0, 1, 3);
     }
 
     @Test
@@ -132,10 +116,10 @@ public class MoveTest {
         assertNothingMoved();
 
         game.slide(at(0, 0), cell * 0.9f, 0);
-        assertRowMovedRight(0, 3);
+        assertMoved(1, 0, 3);
 
         remember();
         game.slide(at(2, 0), 0, cell * 0.9f);
-        assertColumnMovedDown(2, 3);
+        assertMoved(0, 2, 3);
     }
 }

@@ -25,7 +25,7 @@ public class HelpTest {
 
     @Test
     public void helpShowsEachLevelsOwnPictureOnceAndCloseRemovesIt() throws Exception {
-        Game.write("level5.txt", "1");
+        Game.write("level66.txt", "1");
         Game game = new Game().started();
         game.openLevel(1);
         game.press(R.drawable.helpwhite);
@@ -40,8 +40,8 @@ public class HelpTest {
 
         game.press(R.drawable.backbuttonwhite);
         game.press(R.drawable.yeswhite);
-        game.openLevel(5);
+        game.openLevel(66);
         game.press(R.drawable.helpwhite);
-        assertNotNull(Game.find(game.calls().gameScreen.gameScreen, R.drawable.ucicengel));
+        assertNotNull(Game.find(game.calls().gameScreen.gameScreen, R.drawable.yedi));
     }
 }

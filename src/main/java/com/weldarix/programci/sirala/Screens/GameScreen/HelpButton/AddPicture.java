@@ -230,7 +230,7 @@ public class AddPicture {
                 levelHelp.pictureValue = R.drawable.altipiramidnumarali;
                 break;
             case 66:
-                levelHelp.pictureValue = R.drawable.bespiramidnumarali;
+                levelHelp.pictureValue = R.drawable.yedi;
                 break;
             case 67:
                 levelHelp.pictureValue = R.drawable.yedinumarali;

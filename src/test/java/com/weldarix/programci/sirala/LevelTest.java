@@ -109,6 +109,9 @@ public class LevelTest {
                 assertTrue(cells.add(b.ball.getX() + "," + b.ball.getY()));
             }
             assertTrue(cells.size() >= 8);
+            for (int i = 0; i < game.result().posXBlackBall.length; i++) {
+                assertTrue("level " + id, cells.contains(game.result().posXBlackBall[i] + "," + game.result().posYBlackBall[i]));
+            }
 
             assertFalse("level " + id, game.judgedWon());
             game.arrangeSorted();

@@ -130,9 +130,10 @@ public class WinTest {
     }
 
     @Test
-    public void aPyramidBoardOneBallOffIsNotWon() throws Exception {
+    public void aPyramidBoardOneBallOffIsNotWonAndTheNextBoardHasItsOwnRule() throws Exception {
         Game.write("level20.txt", "1");
         Game.write("level33.txt", "1");
+        Game.write("level17.txt", "1");
         Game game = new Game().started();
         game.openLevel(20);
         game.arrangeSorted();
@@ -158,5 +159,11 @@ public class WinTest {
         assertFalse(game.judgedWon());
         swap(one, two);
         assertTrue(game.judgedWon());
+
+        game.press(R.drawable.backbuttonwhite);
+        game.press(R.drawable.yeswhite);
+        game.openLevel(17);
+        assertFalse(game.result().isColorPyramid);
+        assertTrue(game.result().isNumber);
     }
 }

@@ -79,16 +79,15 @@ public class CreateBall17 extends ObjectsOfUnits {
 
     public int colors() {
 
-        // Draws until a color still has quota: black up to 8, each other color up to 2, so at most
-        // 16 balls. The 12 cells here always finish. After a color is accepted, later calls skip
-        // the loop and return the same t.
+        // Draws until a color still has quota: black up to 4, each other color up to 2, so exactly
+        // the 12 cells here. After a color is accepted, later calls skip the loop and return the
+        // same t.
         while (isColorOkey) {
 
             t = (int) Math.floor(Math.random() * colors_array.length);
 
-            // The counters are never reset, so one instance places a single board of at most 16
-            // balls.
-            if (t == 0 && c1 < 8) {
+            // The counters are never reset, so one instance places a single board of 12 balls.
+            if (t == 0 && c1 < 4) {
                 c1++;
                 isColorOkey = false;
                 backGround = R.drawable.siyah;

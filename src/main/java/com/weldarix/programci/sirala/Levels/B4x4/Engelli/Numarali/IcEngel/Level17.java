@@ -149,6 +149,7 @@ public class Level17 {
         blackPosforResult.height = createBalls.height;
 
         // Set before controlResult.setValues() runs in setLevel.
+        controlResult.resultControl.isColorPyramid=false;
         controlResult.resultControl.isNumber=true;
 
     }

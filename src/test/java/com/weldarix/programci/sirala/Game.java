@@ -110,6 +110,12 @@ class Game {
         run(50);
     }
 
+    /** Leaves the level by the back button and yes on the exit dialog. */
+    void leaveLevel() {
+        press(R.drawable.backbuttonwhite);
+        press(R.drawable.yeswhite);
+    }
+
     LevelButton levelButton(int number) {
         LevelButton button = calls().designLevelButton.levelButtonListener.son;
         while (Integer.parseInt(button.lvlName.getText().toString()) != number) {

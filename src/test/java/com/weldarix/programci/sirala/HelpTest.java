@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,33 +13,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 
-    private static int panels(View root) {
-        int count = Game.drawable(root) == R.drawable.levelhelpfloor ? 1 : 0;
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                count += panels(((android.view.ViewGroup) root).getChildAt(i));
-            }
-        }
-        return count;
-    }
-
     @Test
     public void helpShowsEachLevelsOwnPictureOnceAndCloseRemovesIt() throws Exception {
         Game.write("level66.txt", "1");
         Game game = new Game().started();
         game.openLevel(1);
+        ViewGroup screen = game.calls().gameScreen.gameScreen;
+        int views = screen.getChildCount();
         game.press(R.drawable.helpwhite);
         game.press(R.drawable.helpwhite);
-        View screen = game.calls().gameScreen.gameScreen;
-        assertEquals(1, panels(screen));
+        assertEquals(views + 1, screen.getChildCount());
+        assertNotNull(Game.find(screen.getChildAt(views), R.drawable.levelhelpfloor));
         assertNotNull(Game.find(screen, R.drawable.uc));
 
         game.press(R.drawable.closelevelhelp);
-        assertEquals(0, panels(screen));
+        assertEquals(views, screen.getChildCount());
+        assertNull(Game.find(screen, R.drawable.levelhelpfloor));
         assertNull(Game.find(screen, R.drawable.uc));
 
-        game.press(R.drawable.backbuttonwhite);
-        game.press(R.drawable.yeswhite);
+        game.leaveLevel();
         game.openLevel(66);
         game.press(R.drawable.helpwhite);
         assertNotNull(Game.find(game.calls().gameScreen.gameScreen, R.drawable.yedi));

@@ -117,8 +117,7 @@ public class LevelTest {
             game.arrangeSorted();
             assertTrue("level " + id, game.judgedWon());
 
-            game.press(R.drawable.backbuttonwhite);
-            game.press(R.drawable.yeswhite);
+            game.leaveLevel();
             assertFalse(game.inLevel());
             assertNull(game.calls().winnerScreen.winner);
         }

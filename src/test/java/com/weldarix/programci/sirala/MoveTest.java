@@ -94,8 +94,7 @@ public class MoveTest {
         game.slide(at(1, 0), cell * 0.9f, 0);
         assertNothingMoved();
 
-        game.press(R.drawable.backbuttonwhite);
-        game.press(R.drawable.yeswhite);
+        game.leaveLevel();
         game.openLevel(3);
         game.run(100);
         remember();

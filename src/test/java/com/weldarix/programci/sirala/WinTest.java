@@ -69,12 +69,10 @@ public class WinTest {
         assertEquals("1", read("level2.txt"));
         assertEquals(R.drawable.levelbtnopen, Game.drawable(game.levelButton(2).lvlName));
 
-        game.press(R.drawable.backbuttonwhite);
-        game.press(R.drawable.yeswhite);
+        game.leaveLevel();
         game.openLevel(2);
         assertTrue(game.inLevel());
-        game.press(R.drawable.backbuttonwhite);
-        game.press(R.drawable.yeswhite);
+        game.leaveLevel();
         game.openLevel(1);
         assertEquals(best, game.calls().bestTime.bestTime.getText().toString());
     }
@@ -140,8 +138,7 @@ public class WinTest {
         List<Balls> balls = game.balls();
         swap(firstOf(balls, android.graphics.Color.RED, 0), firstOf(balls, android.graphics.Color.YELLOW, 0));
         assertFalse(game.judgedWon());
-        game.press(R.drawable.backbuttonwhite);
-        game.press(R.drawable.yeswhite);
+        game.leaveLevel();
 
         game.openLevel(33);
         game.arrangeSorted();
@@ -160,8 +157,7 @@ public class WinTest {
         swap(one, two);
         assertTrue(game.judgedWon());
 
-        game.press(R.drawable.backbuttonwhite);
-        game.press(R.drawable.yeswhite);
+        game.leaveLevel();
         game.openLevel(17);
         assertFalse(game.result().isColorPyramid);
         assertTrue(game.result().isNumber);

@@ -77,7 +77,7 @@ public class MoveAnimation {
      * The gap is the absolute distance between click3's current X and ilk_konum, which is read but
      * never assigned in this class. Speed falls in bands of click3.width using integer arithmetic.
      * With width 100: a gap under 70 gives 15 per tick (750 per second at 20 ms), under 80 gives
-     * 6, under 95 gives 3, and under 100 gives 1.
+     * 6, under 95 gives 3, and anything from 95 up gives 1.
      */
     private void rightMove(){                                                                                                   //RightMove Açıklaması
         dinamik_konum=touchMove.moveScript.moveForVertical.click3.ball.getX();                                                  //Topun baktığımız ana X Koordinatını alıyoruz
@@ -93,7 +93,7 @@ public class MoveAnimation {
             speed= touchMove.moveScript.moveForVertical.click3.width *6/100;
         }else if(gidilen_mesafe< touchMove.moveScript.moveForVertical.click3.width *95/100) {
             speed= touchMove.moveScript.moveForVertical.click3.width *3/100;
-        }else if(gidilen_mesafe< touchMove.moveScript.moveForVertical.click3.width ){
+        }else{
             speed=1;
         }
 
@@ -103,16 +103,15 @@ public class MoveAnimation {
             speed=1;
         }
 
-        // At a gap of width or more no band matches, so this writes whatever speed held from the
-        // previous call of any direction method, because speed is a shared field.
+        // At a gap of width or more the last band still applies, so the shared speed field never
+        // carries a value over from another direction method.
         touchMove.moveScript.moveForVertical.hizX=speed;
     }                                //Right Move Sağa hareket etmesini sağlatacak kodlar
 
 
 
     /**
-     * Uses the same bands as rightMove. Here the last band also includes a gap exactly equal to
-     * width, so only a gap above width keeps the previous speed.
+     * Uses the same bands as rightMove, with negative speeds.
      */
     private void leftMove(){                                                                                                    //LeftMove Nesnesi açıklanması
         dinamik_konum=touchMove.moveScript.moveForVertical.click3.ball.getX();                                                  //Topun baktığımız ana X Koordinatını alıyoruz
@@ -130,7 +129,7 @@ public class MoveAnimation {
         }else if(gidilen_mesafe< touchMove.moveScript.moveForVertical.click3.width *95/100) {
             speed=-touchMove.moveScript.moveForVertical.click3.width *3/100;
 
-        }else if(gidilen_mesafe<= touchMove.moveScript.moveForVertical.click3.width){
+        }else{
             speed=-1;
         }
         // This is the same truncation guard, set to -1 so the sign stays negative.
@@ -142,8 +141,7 @@ public class MoveAnimation {
     }                                //Left Move Sol Hareketi eden top kodları
 
     /**
-     * Uses the same bands measured on Y against click3.height and writes a positive hizY. The last
-     * band includes a gap equal to height, and a larger gap keeps the previous speed.
+     * Uses the same bands measured on Y against click3.height and writes a positive hizY.
      */
     private  void topMove(){                                                                                                    //topMove Method açıklaması
         dinamik_konum=touchMove.moveScript.moveForVertical.click3.ball.getY();                                                  //Topun baktığımız ana Y Koordinatını alıyoruz
@@ -160,7 +158,7 @@ public class MoveAnimation {
         }else if(gidilen_mesafe< touchMove.moveScript.moveForVertical.click3.height *95/100) {
             speed= touchMove.moveScript.moveForVertical.click3.height *3/100;
 
-        }else if(gidilen_mesafe<= touchMove.moveScript.moveForVertical.click3.height ){
+        }else{
             speed=1;
         }
 
@@ -173,7 +171,7 @@ public class MoveAnimation {
     }                                //Top Move Yukarı Hareket yapan Topların Nesnesi
 
     /**
-     * Mirrors topMove with negative hizY values and the same inclusive last band.
+     * Mirrors topMove with negative hizY values.
      */
     private void downMove(){                                                                                                    //Eğer aşağı gidiyorsa
         dinamik_konum=touchMove.moveScript.moveForVertical.click3.ball.getY();                                                  //Topun baktığımız ana Y Koordinatını alıyoruz
@@ -191,7 +189,7 @@ public class MoveAnimation {
             speed= -touchMove.moveScript.moveForVertical.click3.height *6/100;
         }else if(gidilen_mesafe< touchMove.moveScript.moveForVertical.click3.height *95/100) {
             speed=-touchMove.moveScript.moveForVertical.click3.height *3/100;
-        }else if(gidilen_mesafe<= touchMove.moveScript.moveForVertical.click3.height){
+        }else{
             speed=-1;
         }
 

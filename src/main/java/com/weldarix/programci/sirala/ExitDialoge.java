@@ -134,7 +134,7 @@ public class ExitDialoge
 
     private void createDialogMessage(Context icerik)
     {
-        TW=displayClass.display.getWidth();
+        TW=SW;
         TY=displayClass.display.getHeight()*2/100;
         dialogMessage=new TextView(icerik);
         dialogMessageSize=new RelativeLayout.LayoutParams(TW, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -87,7 +87,7 @@ public class GirisEkrani {
             last = firstPx+14;
         }else if(width<=2570){
             last = firstPx+15;
-        }else if(width<=2870){
+        }else{
             last = firstPx+16;
         }
         return last;

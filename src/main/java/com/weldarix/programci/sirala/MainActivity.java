@@ -320,6 +320,17 @@ public class MainActivity extends Activity {
 
 
     @Override
+    protected void onDestroy() {
+        durum = false;
+        girisColor = false;
+        timer.cancel();
+        timer1.cancel();
+        handler.removeCallbacksAndMessages(null);
+        handler1.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // logoIsInVisible becomes true only after main() and the splash removal, so callsClasses2
         // is set whenever it is read below. Before that, back presses are ignored and the activity

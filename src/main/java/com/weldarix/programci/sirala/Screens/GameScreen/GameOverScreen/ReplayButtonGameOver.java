@@ -95,14 +95,16 @@ public class ReplayButtonGameOver extends ObjectsOfUnits {
                         callsClasses.clickLevelButton.openLevel.seviyeAc(icerik,levelNumber);
                         controlResult(icerik); // seviye çözülmüş halde açıldıysa yeniden aç
                         ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = true;
-                        // Every second replay requests an interstitial and resets the count to 0.
-                        // The ad is shown only if isLoaded is already true at that moment.
+                        // The first replay of each pair requests an interstitial; the second resets
+                        // the count to 0 and shows the ad only if isLoaded is true at that moment.
                         replayCount = replayCount + 1;
 
 
 
-                       if(replayCount == 2){
+                       if(replayCount == 1){
                            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                       }
+                       if(replayCount == 2){
                            replayCount =0;
                            if (mInterstitialAd.isLoaded()) {
                                mInterstitialAd.show(); // reklam göster

@@ -112,7 +112,7 @@ public class TimerBox {
             text_size= first_pixel+14;
         }else if(phoneWidth<=2570){
             text_size= first_pixel+15;
-        }else if(phoneWidth<=2870){
+        }else{
             text_size= first_pixel+16;
         }
         return text_size;

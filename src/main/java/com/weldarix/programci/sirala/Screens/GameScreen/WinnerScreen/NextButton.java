@@ -162,10 +162,10 @@ public class NextButton extends ObjectsOfUnits {
 
                         ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = true;
 
-                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
-
                         if (mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
+                        } else {
+                            mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         }
 
                         break;

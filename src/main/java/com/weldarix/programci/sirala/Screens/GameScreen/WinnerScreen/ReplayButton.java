@@ -95,10 +95,10 @@ public class ReplayButton extends ObjectsOfUnits {
 
                         ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = true;
 
-                        mInterstitialAd.loadAd(new AdRequest.Builder().build());
-
                         if (mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
+                        } else {
+                            mInterstitialAd.loadAd(new AdRequest.Builder().build());
                         }
 
                         break;

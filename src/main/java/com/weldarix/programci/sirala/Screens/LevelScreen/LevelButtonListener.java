@@ -76,7 +76,7 @@ public void addLevelButton(int id,int W, int H, float X, float Y, int color, int
             resultNumber = first_pixel + 14;
         } else if(pixelOfPhone <= 2570){
             resultNumber = first_pixel + 15;
-        } else if(pixelOfPhone <= 2870){
+        } else {
             resultNumber = first_pixel + 16;
         }
 

@@ -511,8 +511,8 @@ public class OpenLevel extends ObjectsOfUnits {
                 level21.outWallPropertiesForInterior = callsClasses.outWallPropertiesForInterior;
                 level21.setLevel(icerik);
                 ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWall = false;
-                ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereIntoWall = false;
-                ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWallForInto = false;
+                ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereIntoWall = true;
+                ((CallsClasses) callsClasses).backButton.clearGameScreen.isThereOutWallForInto = true;
                 callsClasses.screenLevel.levelScreen.setVisibility(View.INVISIBLE);
                 break;
             // Id 22: wallProperties setup; only isThereOutWall is true.

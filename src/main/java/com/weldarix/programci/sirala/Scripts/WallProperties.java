@@ -138,7 +138,7 @@ public class WallProperties extends ObjectsOfUnits {
                 }
                 if (satir4) {
                     if (i == 4) {
-                        margin_top = ((displayClass.display.getHeight() - (height * ball_number)) / 2) + ((ball_number - 5) * (height));
+                        margin_top = ((displayClass.display.getHeight() - (height * ball_number)) / 2) + ((ball_number - 4) * (height));
                     }
                 }
                 if (satir5) {
@@ -261,7 +261,7 @@ interiorWall.createWallLeft(icerik,wall_width, wall_height, margin_left, margin_
                 }
                 if (satir4){
                     if (i == wall_number / 2 + 4) {
-                        margin_top = ((displayClass.display.getHeight() - (height * ball_number)) / 2) + ((ball_number - 5) * (height));
+                        margin_top = ((displayClass.display.getHeight() - (height * ball_number)) / 2) + ((ball_number - 4) * (height));
                     }
                 }
                 if (satir5){

@@ -212,7 +212,7 @@ public class ExitDialoge
             }
         });
     }
-    // text size grows in steps with the screen width; wider than 2870 gives 0
+    // text size grows in steps with the screen width
     public int findPhonePixel( int first_pixel)
     {
         int text_size = 0;
@@ -286,7 +286,7 @@ public class ExitDialoge
         {
             text_size=first_pixel+15;
         }
-        else if (displayClass.display.getWidth()<=2870)
+        else
         {
             text_size=first_pixel+16;
         }

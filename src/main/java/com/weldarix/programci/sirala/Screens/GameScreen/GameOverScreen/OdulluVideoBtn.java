@@ -84,8 +84,7 @@ public class OdulluVideoBtn extends AppCompatActivity implements RewardedVideoAd
     }
     /**
      * Adds a step to first_pixel according to the display width band. For example, a width of 1080
-     * with 15 gives 22. A width of 280 or less returns first_pixel unchanged, and a width above
-     * 2870 returns 0.
+     * with 15 gives 22. A width of 280 or less returns first_pixel unchanged.
      */
     public int findPhonePixel(int first_pixel){
         int text_size=0;
@@ -131,7 +130,7 @@ public class OdulluVideoBtn extends AppCompatActivity implements RewardedVideoAd
         }else if(displayClass.display.getWidth() <= 2570){
             text_size = first_pixel + 15;
 
-        }else if(displayClass.display.getWidth() <= 2870){
+        }else{
             text_size = first_pixel + 16;
         }
         return text_size;

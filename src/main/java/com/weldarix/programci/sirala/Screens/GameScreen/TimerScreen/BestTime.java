@@ -43,7 +43,7 @@ public class BestTime {
     }
     /**
      * Maps the display width to a text size: first_pixel plus 0 to 16 in steps. For example, 21 on
-     * a 1080-wide display gives 28. Widths above 2870 match no branch and return 0.
+     * a 1080-wide display gives 28.
      */
     public int findPhonePixel(int first_pixel){
         int text_size=0;
@@ -82,7 +82,7 @@ public class BestTime {
             text_size= first_pixel+14;
         }else if(phoneWidth<=2570){
             text_size= first_pixel+15;
-        }else if(phoneWidth<=2870){
+        }else{
             text_size= first_pixel+16;
         }
         return text_size;

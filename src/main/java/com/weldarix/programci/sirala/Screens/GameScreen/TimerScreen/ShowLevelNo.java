@@ -78,7 +78,7 @@ public class ShowLevelNo {
             text_size= first_pixel+14;
         }else if(phoneWidth<=2570){
             text_size= first_pixel+15;
-        }else if(phoneWidth<=2870){
+        }else{
             text_size= first_pixel+16;
         }
         return text_size;

@@ -125,11 +125,12 @@ public class ClickLevelButton {
                                             controlResult(icerik);
                                             resultControl.normal = true;
 
-                                            // loadAd is asynchronous, so show() runs only if an ad
-                                            // from an earlier request is already loaded.
-                                            mInterstitialAd.loadAd(new AdRequest.Builder().build());//Reklam
+                                            // loadAd is asynchronous, so an ad is shown only once an
+                                            // earlier request has loaded it; else one is requested.
                                             if (mInterstitialAd.isLoaded())//Reklam
                                                 mInterstitialAd.show();
+                                            else
+                                                mInterstitialAd.loadAd(new AdRequest.Builder().build());//Reklam
                                             break;
                                         }
                                         iterator1.lvlName.setBackgroundResource(R.drawable.levelbtn);

@@ -17,6 +17,7 @@ import com.weldarix.programci.sirala.Sprites.Objects.Balls.Balls;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -32,7 +33,8 @@ import java.util.function.BooleanSupplier;
 
 /** Starts the game as a player does and drives it with touches. */
 class Game {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    final MainActivity activity = controller.get();
 
     /** Writes a file in the game's files folder before the game reads it. */
     static void write(String name, String text) throws IOException {

@@ -108,6 +108,16 @@ public class MoveTest {
     }
 
     @Test
+    public void onASevenBySevenBoardTheFourthRowIsHeldAndTheThirdIsFree() throws Exception {
+        open(61);
+        game.slide(at(0, 3), cell * 0.9f, 0);
+        assertNothingMoved();
+
+        game.slide(at(0, 2), cell * 0.9f, 0);
+        assertMoved(1, 2, 7);
+    }
+
+    @Test
     public void theInteriorWallHoldsTheMiddleRowAndColumn() throws Exception {
         open(5);
         game.slide(at(0, 1), cell * 0.9f, 0);

@@ -3,6 +3,7 @@ package com.weldarix.programci.sirala;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,8 +13,7 @@ import com.weldarix.programci.sirala.Screens.LevelScreen.LevelButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -38,5 +38,26 @@ public class StartTest {
             assertEquals(expected, shadowOf(name.getBackground()).getCreatedFromResId());
         }
         assertEquals(92, buttons);
+    }
+
+    @Test
+    public void closingTheGameDuringTheSplashStopsItsTimers() {
+        Game game = new Game();
+        game.controller.pause().stop().destroy();
+        game.run(10000);
+        assertNull(game.calls());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h1600dp-xxxhdpi")
+    public void onADisplayWiderThan2870PixelsTheTextsStillShow() {
+        Game game = new Game();
+        assertTrue(game.activity.displayClass.display.getWidth() > 2870);
+        assertTrue(game.activity.girisEkrani.logoText.getTextSize() > 0);
+        game.started();
+        assertTrue(game.levelButton(1).lvlName.getTextSize() > 0);
+        game.openLevel(1);
+        assertTrue(game.calls().timeBar.timerBox.timeBox.getTextSize() > 0);
+        assertTrue(game.calls().timeBar.showLevelNo.leveNo.getTextSize() > 0);
     }
 }

@@ -5,13 +5,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.R;
 import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
 
 /**
- * Back button on the game screen. callsClasses is cast to CallsClasses to reach the display, the
- * game screen and the shared controllers.
+ * Back button on the game screen. It reaches the display, the game screen and the shared
+ * controllers through callsClasses.
  */
 public class BackButton extends ObjectsOfUnits{
 
@@ -24,12 +23,12 @@ public class BackButton extends ObjectsOfUnits{
         backButton=new RelativeLayout(icerik);
         // Size is a share of the display, 20% wide and 7% high, using integer division. A
         // 1080x1920 display gives 216x134, because 7*1920/100 is 134.
-        backButtonSize=new RelativeLayout.LayoutParams(20*((CallsClasses)callsClasses).displayClass.display.getWidth()/100,7*((CallsClasses)callsClasses).displayClass.display.getHeight()/100);
+        backButtonSize=new RelativeLayout.LayoutParams(20*callsClasses.displayClass.display.getWidth()/100,7*callsClasses.displayClass.display.getHeight()/100);
         backButton.setLayoutParams(backButtonSize);
         backButton.setBackgroundResource(R.drawable.backbuttonwhite);
-        backButton.setX(5*((CallsClasses)callsClasses).displayClass.display.getWidth()/100);
-        backButton.setY(5*((CallsClasses)callsClasses).displayClass.display.getWidth()/100);
-        ((CallsClasses)callsClasses).gameScreen.gameScreen.addView(backButton);
+        backButton.setX(5*callsClasses.displayClass.display.getWidth()/100);
+        backButton.setY(5*callsClasses.displayClass.display.getWidth()/100);
+        callsClasses.gameScreen.gameScreen.addView(backButton);
 
         // The listener is attached only after the view exists, since clickBackButton uses
         // backButton.
@@ -41,7 +40,7 @@ public class BackButton extends ObjectsOfUnits{
      * null backButton.
      */
     public void clearBackButton(){
-        ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(backButton);
+        callsClasses.gameScreen.gameScreen.removeView(backButton);
         backButton.setOnTouchListener(null);
         backButton=null;
         backButtonSize=null;
@@ -71,7 +70,7 @@ public class BackButton extends ObjectsOfUnits{
             callsClasses.timeBar.timerBox.doneScreen.doneScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.replayButtonGameOver.replay);
             callsClasses.timeBar.timerBox.doneScreen.replayButtonGameOver.replay=null;
             callsClasses.timeBar.timerBox.doneScreen.replayButtonGameOver.replay_size=null;
-            ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.doneScreen);
+            callsClasses.gameScreen.gameScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.doneScreen);
             callsClasses.timeBar.timerBox.doneScreen.doneScreen=null;
             callsClasses.timeBar.timerBox.doneScreen.doneScreenSize=null;
         }
@@ -85,7 +84,7 @@ public class BackButton extends ObjectsOfUnits{
             callsClasses.winnerScreen.winner.removeView(callsClasses.winnerScreen.replayButton.replay);
             callsClasses.winnerScreen.replayButton.replay=null;
             callsClasses.winnerScreen.replayButton.replay_size=null;
-            ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
+            callsClasses.gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
             callsClasses.winnerScreen.winner=null;
             callsClasses.winnerScreen.winner_size=null;
         }
@@ -94,9 +93,9 @@ public class BackButton extends ObjectsOfUnits{
         clearBackButton();
 
         //ana ekrandan silineçek
-        callsClasses.anaEkran.anaEkran.removeView(((CallsClasses)callsClasses).gameScreen.gameScreen);
-        ((CallsClasses)callsClasses).gameScreen.gameScreen=null;
-        ((CallsClasses)callsClasses).gameScreen.gameScreenSize=null;
+        callsClasses.anaEkran.anaEkran.removeView(callsClasses.gameScreen.gameScreen);
+        callsClasses.gameScreen.gameScreen=null;
+        callsClasses.gameScreen.gameScreenSize=null;
 
         //level ekrana dönülecek
         callsClasses.screenLevel.isOpenLevelScreen=true;
@@ -111,12 +110,12 @@ public class BackButton extends ObjectsOfUnits{
      */
     public void clickBackButton(final Context icerik){
 
-        clearGameScreen.gameScreen=((CallsClasses)callsClasses).gameScreen;
-        clearGameScreen.ballsListener=((CallsClasses)callsClasses).ballsListener;
-        clearGameScreen.interiorWall=((CallsClasses)callsClasses).interiorWall;
-        clearGameScreen.outerWall=((CallsClasses)callsClasses).outerWall;
+        clearGameScreen.gameScreen=callsClasses.gameScreen;
+        clearGameScreen.ballsListener=callsClasses.ballsListener;
+        clearGameScreen.interiorWall=callsClasses.interiorWall;
+        clearGameScreen.outerWall=callsClasses.outerWall;
         clearGameScreen.wallOutForInteriorWall=callsClasses.wallOutForInteriorWall;
-        clearGameScreen.resultControl=((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl;
+        clearGameScreen.resultControl=callsClasses.touchMove.moveScript.moveForVertical.resultControl;
 
         backButton.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.R;
 
 public class LevelButtonListener {
@@ -40,7 +39,7 @@ public void addLevelButton(int id,int W, int H, float X, float Y, int color, int
      */
     public int findPhonePixel(int first_pixel){
         int resultNumber = 0;
-        int pixelOfPhone = ((CallsClasses) scrollViewLevel.callsClasses).displayClass.display.getWidth();
+        int pixelOfPhone = scrollViewLevel.callsClasses.displayClass.display.getWidth();
         if(pixelOfPhone <= 280){
             resultNumber = first_pixel;
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
 
 public class ScrollViewLevel extends ObjectsOfUnits {
@@ -20,16 +19,16 @@ public class ScrollViewLevel extends ObjectsOfUnits {
      */
     public void createScroll(Context icerik){
             scrollView = new ScrollView(icerik);
-            scrollViewSize = new RelativeLayout.LayoutParams(((CallsClasses)callsClasses).displayClass.display.getWidth(),((CallsClasses)callsClasses).displayClass.display.getHeight());
+            scrollViewSize = new RelativeLayout.LayoutParams(callsClasses.displayClass.display.getWidth(),callsClasses.displayClass.display.getHeight());
             scrollView.setLayoutParams(scrollViewSize);
             callsClasses.screenLevel.levelScreen.addView(scrollView);
         }
         public void intoScrollLevel(Context icerik){
             // 15% of display height is one level button's height, times 23 rows. A display height
             // of 1920 gives 288*23 = 6624.
-            allHeight = ((((CallsClasses)callsClasses).displayClass.display.getHeight()*(15)/100)*23);
+            allHeight = ((callsClasses.displayClass.display.getHeight()*(15)/100)*23);
             intoScroll = new RelativeLayout(icerik);
-            intoScrollSize = new RelativeLayout.LayoutParams(((CallsClasses)callsClasses).displayClass.display.getWidth(),allHeight );
+            intoScrollSize = new RelativeLayout.LayoutParams(callsClasses.displayClass.display.getWidth(),allHeight );
             intoScroll.setLayoutParams(intoScrollSize);
             // A ScrollView takes a single direct child, so run this only once, after createScroll.
             scrollView.addView(intoScroll);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.RelativeLayout;
 
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
 import com.weldarix.programci.sirala.Screens.GameScreen.GameScreen;
@@ -58,7 +57,7 @@ public class DoneScreen {
         // computed from gameOverTextY and gameOverTextHeight. The replay button in turn comes
         // before the video button, which is placed below it.
         createText(icerik);
-        ((CallsClasses)(replayButtonGameOver.callsClasses)).touchMove.touchState = false;
+        replayButtonGameOver.callsClasses.touchMove.touchState = false;
         replayButtonGameOver.displayClass = displayClass;
         replayButtonGameOver.doneScreen =doneScreen;
         replayButtonGameOver.createReplayButton(icerik);

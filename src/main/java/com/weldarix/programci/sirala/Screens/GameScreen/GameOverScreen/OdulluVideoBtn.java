@@ -13,7 +13,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.ExitDialoge;
 import com.weldarix.programci.sirala.R;
@@ -219,7 +218,7 @@ public class OdulluVideoBtn extends AppCompatActivity implements RewardedVideoAd
         timerBox.timeBox.setText(String.valueOf(20).toString()); // istenen sayıyı görünür hale getirmek için
         timerBox.timeBox.setTextColor(Color.rgb(255,255,255));
         timerBox.milisTimeBox.setTextColor(Color.rgb(255,255,255));
-        ((CallsClasses)(doneScreen.replayButtonGameOver.callsClasses)).touchMove.touchState = true;
+        doneScreen.replayButtonGameOver.callsClasses.touchMove.touchState = true;
         doneScreen.gameScreen.gameScreen.removeView(doneScreen.gameOverText); // gameOver yazısını sil gerçek anlamda sil
         doneScreen.gameOverText = null;
         doneScreen.gameOverTextSize = null;

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.ClearGlobalAddress;
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
@@ -68,33 +67,33 @@ public class ReplayButtonGameOver extends ObjectsOfUnits {
                         replay.setBackgroundResource(R.drawable.decisionreplay);
                         callsClasses.timeBar.timerBox.doneScreen.isDone = false;  // tamamlandıvarsa kalkmasını sağlamak için
                         callsClasses.exitDialoge.ilkGiris = true;
-                        ((CallsClasses)callsClasses)            .touchMove.moveScript.moveForVertical.resultControl.normal = false;
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearBalls(); // topları sil yerlerinden al sıfırla
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearIntoWall(); // iç duvarları sil yerlerinden al sıfırla
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearOutWall(); // dış duvarları sil yerlerinden al sıfırla
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearOutWallforIntoWall(); // iç dış duvar çemberi sil yerlerinden al
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearResultValues(); //sağlanan değerleri sil yerlerinden al
+                        callsClasses.touchMove.moveScript.moveForVertical.resultControl.normal = false;
+                        callsClasses.backButton.clearGameScreen.clearBalls(); // topları sil yerlerinden al sıfırla
+                        callsClasses.backButton.clearGameScreen.clearIntoWall(); // iç duvarları sil yerlerinden al sıfırla
+                        callsClasses.backButton.clearGameScreen.clearOutWall(); // dış duvarları sil yerlerinden al sıfırla
+                        callsClasses.backButton.clearGameScreen.clearOutWallforIntoWall(); // iç dış duvar çemberi sil yerlerinden al
+                        callsClasses.backButton.clearGameScreen.clearResultValues(); //sağlanan değerleri sil yerlerinden al
                         callsClasses.timeBar.clearTimeBar(); // time bar ı sil yerlerinden al
-                        ((CallsClasses)callsClasses).backButton.clearBackButton(); // geri dönme butunu sil yerlerinden al
+                        callsClasses.backButton.clearBackButton(); // geri dönme butunu sil yerlerinden al
                         doneScreen.removeView(replay); // replay butonunu sil gerçek anlamda sil
                         replay = null;
                         replay_size = null;
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.doneScreen); // tamamlandı ekranını sil gerçek anlamda sil
+                        callsClasses.gameScreen.gameScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.doneScreen); // tamamlandı ekranını sil gerçek anlamda sil
                         callsClasses.timeBar.timerBox.doneScreen.doneScreen = null;
                         callsClasses.timeBar.timerBox.doneScreen.doneScreenSize = null;
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.doneScreen); // tamamlandı ekranını sil gerçek anlamda sil
+                        callsClasses.gameScreen.gameScreen.removeView(callsClasses.timeBar.timerBox.doneScreen.doneScreen); // tamamlandı ekranını sil gerçek anlamda sil
                         callsClasses.timeBar.timerBox.doneScreen.doneScreen = null;
                         callsClasses.timeBar.timerBox.doneScreen.doneScreenSize = null;
                         // After this line the gameScreen layout fields are null.
-                        callsClasses.anaEkran.anaEkran.removeView(((CallsClasses)callsClasses).gameScreen.gameScreen); // purpose to completely delete second layout Tamamen silmek için oyun ekranını
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen = null;  // purpose to completely delete second layout Tamamen silmek için oyun ekranını
-                        ((CallsClasses)callsClasses).gameScreen.gameScreenSize = null; // purpose to completely delete second layout Tamamen silmek için oyun ekranını
-                        ((CallsClasses)callsClasses).touchMove.touchState = true;
+                        callsClasses.anaEkran.anaEkran.removeView(callsClasses.gameScreen.gameScreen); // purpose to completely delete second layout Tamamen silmek için oyun ekranını
+                        callsClasses.gameScreen.gameScreen = null;  // purpose to completely delete second layout Tamamen silmek için oyun ekranını
+                        callsClasses.gameScreen.gameScreenSize = null; // purpose to completely delete second layout Tamamen silmek için oyun ekranını
+                        callsClasses.touchMove.touchState = true;
                         // Reopens the same level using levelNumber, which must match the level
                         // that was just played.
                         callsClasses.clickLevelButton.openLevel.seviyeAc(icerik,levelNumber);
                         controlResult(icerik); // seviye çözülmüş halde açıldıysa yeniden aç
-                        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = true;
+                        callsClasses.touchMove.moveScript.moveForVertical.resultControl.normal = true;
                         // The first replay of each pair requests an interstitial; the second resets
                         // the count to 0 and shows the ad only if isLoaded is true at that moment.
                         replayCount = replayCount + 1;
@@ -130,8 +129,8 @@ public class ReplayButtonGameOver extends ObjectsOfUnits {
      * opened again. This repeats until it is not solved, and the method always returns 0.
      */
     public int controlResult(Context icerik){
-        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.controlColors(icerik);
-        if(((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.getResultBoolean(icerik)){
+        callsClasses.touchMove.moveScript.moveForVertical.resultControl.controlColors(icerik);
+        if(callsClasses.touchMove.moveScript.moveForVertical.resultControl.getResultBoolean(icerik)){
             clearGlobalAddress.clearGlobalAddress();
             callsClasses.clickLevelButton.openLevel.seviyeAc(icerik,levelNumber);
             return controlResult(icerik);

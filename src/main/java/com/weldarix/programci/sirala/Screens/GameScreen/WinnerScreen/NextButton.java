@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.ClearGlobalAddress;
 import com.weldarix.programci.sirala.R;
 import com.weldarix.programci.sirala.Screens.LevelScreen.LevelButton;
@@ -40,11 +39,11 @@ public class NextButton extends ObjectsOfUnits {
         // 35% of the display wide and 9% high. The x of 45% puts its right edge at 80% of the
         // width, flush with the 80%-wide winner panel. On a 1000 px display: x 450, width 350,
         // ending at 800.
-        next_size = new RelativeLayout.LayoutParams((((CallsClasses)callsClasses).displayClass.display.getWidth() * 35 / 100),
-                (((CallsClasses)callsClasses).displayClass.display.getHeight() * 9 / 100));
+        next_size = new RelativeLayout.LayoutParams((callsClasses.displayClass.display.getWidth() * 35 / 100),
+                (callsClasses.displayClass.display.getHeight() * 9 / 100));
         next.setLayoutParams(next_size);
         next.setBackgroundResource(R.drawable.decisionnext);
-        next.setX(((CallsClasses)callsClasses).displayClass.display.getWidth() * 45 / 100);
+        next.setX(callsClasses.displayClass.display.getWidth() * 45 / 100);
         next.setY(0);
         callsClasses.winnerScreen.winner.addView(next);
 
@@ -124,15 +123,15 @@ public class NextButton extends ObjectsOfUnits {
 
 
                         callsClasses.exitDialoge.ilkGiris = true;
-                        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = false;
+                        callsClasses.touchMove.moveScript.moveForVertical.resultControl.normal = false;
 
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearBalls();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearIntoWall();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearOutWall();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearOutWallforIntoWall();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearResultValues();
+                        callsClasses.backButton.clearGameScreen.clearBalls();
+                        callsClasses.backButton.clearGameScreen.clearIntoWall();
+                        callsClasses.backButton.clearGameScreen.clearOutWall();
+                        callsClasses.backButton.clearGameScreen.clearOutWallforIntoWall();
+                        callsClasses.backButton.clearGameScreen.clearResultValues();
                         callsClasses.timeBar.clearTimeBar();
-                        ((CallsClasses)callsClasses).backButton.clearBackButton();
+                        callsClasses.backButton.clearBackButton();
                         // Must run before setLevelButtonBackground, which reads back the "1"
                         // written here.
                         openOtherLevel();
@@ -147,20 +146,20 @@ public class NextButton extends ObjectsOfUnits {
                         callsClasses.winnerScreen.winner.removeView(next);
                         next = null;
                         next_size = null;
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
+                        callsClasses.gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
                         callsClasses.winnerScreen.winner = null;
                         callsClasses.winnerScreen.winner_size = null;
-                        callsClasses.anaEkran.anaEkran.removeView(((CallsClasses)callsClasses).gameScreen.gameScreen);
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen = null;
-                        ((CallsClasses)callsClasses).gameScreen.gameScreenSize = null;
-                        ((CallsClasses)callsClasses).touchMove.touchState = true;
+                        callsClasses.anaEkran.anaEkran.removeView(callsClasses.gameScreen.gameScreen);
+                        callsClasses.gameScreen.gameScreen = null;
+                        callsClasses.gameScreen.gameScreenSize = null;
+                        callsClasses.touchMove.touchState = true;
 
                         // resultControl.normal stays false until controlResult has finished any
                         // repeat opens of the next level.
                         callsClasses.clickLevelButton.openLevel.seviyeAc(icerik, levelNumber + 1);
                         controlResult(icerik);
 
-                        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = true;
+                        callsClasses.touchMove.moveScript.moveForVertical.resultControl.normal = true;
 
                         if (mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
@@ -185,8 +184,8 @@ public class NextButton extends ObjectsOfUnits {
     // Reopens the level for as long as it starts out already solved
     public int controlResult(Context icerik) {
 
-        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.controlColors(icerik);
-        if (((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.getResultBoolean(icerik)) {
+        callsClasses.touchMove.moveScript.moveForVertical.resultControl.controlColors(icerik);
+        if (callsClasses.touchMove.moveScript.moveForVertical.resultControl.getResultBoolean(icerik)) {
             clearGlobalAddress.clearGlobalAddress();
             // Must open the same level as the click handler, levelNumber + 1. Returns 0 once the
             // opened level does not start out solved.

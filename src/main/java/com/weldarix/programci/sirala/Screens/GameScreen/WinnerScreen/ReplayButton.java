@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.ClearGlobalAddress;
 import com.weldarix.programci.sirala.R;
 import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
@@ -32,12 +31,12 @@ public class ReplayButton extends ObjectsOfUnits {
         // Same 35% by 9% size as the next button. It stays at x 0 except on level 92, which gets
         // no next button, so replay is centred instead. On a 1000 px display: (800 - 350) / 2 =
         // 225.
-        replay_size = new RelativeLayout.LayoutParams((((CallsClasses)callsClasses).displayClass.display.getWidth() * 35 / 100),
-                (((CallsClasses)callsClasses).displayClass.display.getHeight() * 9 / 100));
+        replay_size = new RelativeLayout.LayoutParams((callsClasses.displayClass.display.getWidth() * 35 / 100),
+                (callsClasses.displayClass.display.getHeight() * 9 / 100));
         replay.setLayoutParams(replay_size);
         replay.setBackgroundResource(R.drawable.decisionreplay);
         if (levelNumber == 92) {
-            replay.setX((callsClasses.winnerScreen.winner_size.width - (((CallsClasses)callsClasses).displayClass.display.getWidth() * 35 / 100)) / 2);
+            replay.setX((callsClasses.winnerScreen.winner_size.width - (callsClasses.displayClass.display.getWidth() * 35 / 100)) / 2);
         }
         replay.setY(0);
         callsClasses.winnerScreen.winner.addView(replay);
@@ -63,15 +62,15 @@ public class ReplayButton extends ObjectsOfUnits {
                         callsClasses.winnerScreen.isWinner = false;
 
                         callsClasses.exitDialoge.ilkGiris = true;
-                        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = false;
+                        callsClasses.touchMove.moveScript.moveForVertical.resultControl.normal = false;
 
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearBalls();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearIntoWall();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearOutWall();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearOutWallforIntoWall();
-                        ((CallsClasses)callsClasses).backButton.clearGameScreen.clearResultValues();
+                        callsClasses.backButton.clearGameScreen.clearBalls();
+                        callsClasses.backButton.clearGameScreen.clearIntoWall();
+                        callsClasses.backButton.clearGameScreen.clearOutWall();
+                        callsClasses.backButton.clearGameScreen.clearOutWallforIntoWall();
+                        callsClasses.backButton.clearGameScreen.clearResultValues();
                         callsClasses.timeBar.clearTimeBar();
-                        ((CallsClasses)callsClasses).backButton.clearBackButton();
+                        callsClasses.backButton.clearBackButton();
                         // Children are removed before their parent fields are nulled, in the same
                         // order as NextButton, or the later removeView calls would throw.
                         callsClasses.winnerScreen.winner.removeView(replay);
@@ -80,20 +79,20 @@ public class ReplayButton extends ObjectsOfUnits {
                         callsClasses.winnerScreen.winner.removeView(nextButton.next);
                         nextButton.next = null;
                         nextButton.next_size = null;
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
+                        callsClasses.gameScreen.gameScreen.removeView(callsClasses.winnerScreen.winner);
                         callsClasses.winnerScreen.winner = null;
                         callsClasses.winnerScreen.winner_size = null;
-                        callsClasses.anaEkran.anaEkran.removeView(((CallsClasses)callsClasses).gameScreen.gameScreen);
-                        ((CallsClasses)callsClasses).gameScreen.gameScreen = null;
-                        ((CallsClasses)callsClasses).gameScreen.gameScreenSize = null;
-                        ((CallsClasses)callsClasses).touchMove.touchState = true;
+                        callsClasses.anaEkran.anaEkran.removeView(callsClasses.gameScreen.gameScreen);
+                        callsClasses.gameScreen.gameScreen = null;
+                        callsClasses.gameScreen.gameScreenSize = null;
+                        callsClasses.touchMove.touchState = true;
 
                         // normal stays false through this open and any repeat opens inside
                         // controlResult.
                         callsClasses.clickLevelButton.openLevel.seviyeAc(icerik, levelNumber);
                         controlResult(icerik);
 
-                        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.normal = true;
+                        callsClasses.touchMove.moveScript.moveForVertical.resultControl.normal = true;
 
                         if (mInterstitialAd.isLoaded()){
                             mInterstitialAd.show();
@@ -118,8 +117,8 @@ public class ReplayButton extends ObjectsOfUnits {
     // Reopens the level for as long as it starts out already solved
     public int controlResult(Context icerik) {
 
-        ((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.controlColors(icerik);
-        if (((CallsClasses)callsClasses).touchMove.moveScript.moveForVertical.resultControl.getResultBoolean(icerik)) {
+        callsClasses.touchMove.moveScript.moveForVertical.resultControl.controlColors(icerik);
+        if (callsClasses.touchMove.moveScript.moveForVertical.resultControl.getResultBoolean(icerik)) {
             clearGlobalAddress.clearGlobalAddress();
             // Must match the click handler's level, levelNumber, with no + 1, unlike NextButton.
             callsClasses.clickLevelButton.openLevel.seviyeAc(icerik, levelNumber);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.RelativeLayout;
 
-import com.weldarix.programci.sirala.CallsClasses;
 import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
 
 import java.io.BufferedReader;
@@ -34,16 +33,16 @@ public class WinnerScreen extends ObjectsOfUnits {
         winner = new RelativeLayout(icerik);
         // 80% wide and 10% high. Centring gives x = (W - 0.8W) / 2, so W 1000 puts x at 100. y is
         // 80% of the height, so the panel spans 80% to 90%; H 2000 gives y 1600 and height 200.
-        winner_size = new RelativeLayout.LayoutParams((((CallsClasses)callsClasses).displayClass.display.getWidth() * 80 / 100),
-                (((CallsClasses)callsClasses).displayClass.display.getHeight() * 10 / 100));
+        winner_size = new RelativeLayout.LayoutParams((callsClasses.displayClass.display.getWidth() * 80 / 100),
+                (callsClasses.displayClass.display.getHeight() * 10 / 100));
         winner.setLayoutParams(winner_size);
         winner.setBackgroundColor(Color.rgb(30, 30, 30));
-        winner.setX((((CallsClasses)callsClasses).displayClass.display.getWidth() - (((CallsClasses)callsClasses).displayClass.display.getWidth() * 80 / 100)) / 2);
-        winner.setY(((CallsClasses)callsClasses).displayClass.display.getHeight() - (((CallsClasses)callsClasses).displayClass.display.getHeight() * 20 / 100));
-        ((CallsClasses)callsClasses).gameScreen.gameScreen.addView(winner);
+        winner.setX((callsClasses.displayClass.display.getWidth() - (callsClasses.displayClass.display.getWidth() * 80 / 100)) / 2);
+        winner.setY(callsClasses.displayClass.display.getHeight() - (callsClasses.displayClass.display.getHeight() * 20 / 100));
+        callsClasses.gameScreen.gameScreen.addView(winner);
 
         isWinner = true;
-        ((CallsClasses)callsClasses).touchMove.touchState = false;
+        callsClasses.touchMove.touchState = false;
         callsClasses.timeBar.timerBox.start = false;
 
         //bestTime

@@ -62,8 +62,8 @@ public class NextButton extends ObjectsOfUnits {
         int i = 1;
         String veri = "";
         try {
-            FileInputStream bakiyeyeDePara = new FileInputStream(callsClasses.createDatabase.level[levelNumber]);
-            InputStreamReader okuyucuTransfer = new InputStreamReader(bakiyeyeDePara);
+            FileInputStream veriOku = new FileInputStream(callsClasses.createDatabase.level[levelNumber]);
+            InputStreamReader okuyucuTransfer = new InputStreamReader(veriOku);
             BufferedReader okuyucu = new BufferedReader(okuyucuTransfer);
             String veriAl;
             while ((veriAl = okuyucu.readLine()) != null) {
@@ -93,12 +93,12 @@ public class NextButton extends ObjectsOfUnits {
      */
     public void openOtherLevel() {
         try {
-            FileOutputStream bakiyeyeGidenYol = new FileOutputStream(callsClasses.createDatabase.level[levelNumber]);
-            OutputStreamWriter aktarici = new OutputStreamWriter(bakiyeyeGidenYol);
+            FileOutputStream veriYaz = new FileOutputStream(callsClasses.createDatabase.level[levelNumber]);
+            OutputStreamWriter aktarici = new OutputStreamWriter(veriYaz);
             aktarici.write("1");
             aktarici.flush();
             aktarici.close();
-            bakiyeyeGidenYol.close();
+            veriYaz.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

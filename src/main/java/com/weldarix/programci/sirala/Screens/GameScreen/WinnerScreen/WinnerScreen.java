@@ -130,8 +130,8 @@ public class WinnerScreen extends ObjectsOfUnits {
      */
     public String addBestTimeNotNull() {
         try {
-            FileInputStream bakiyeyeDePara = new FileInputStream(callsClasses.bestTimeDatabase.time[level_number - 1]);
-            InputStreamReader okuyucuTransfer = new InputStreamReader(bakiyeyeDePara);
+            FileInputStream veriOku = new FileInputStream(callsClasses.bestTimeDatabase.time[level_number - 1]);
+            InputStreamReader okuyucuTransfer = new InputStreamReader(veriOku);
             BufferedReader okuyucu = new BufferedReader(okuyucuTransfer);
             while ((veriAl = okuyucu.readLine()) != null) {
                 veri = veriAl;

@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Levels.B5x5.Engelli.Numarali.DisEngel_4;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
@@ -16,7 +17,7 @@ public class CreateBall35 extends  ObjectsOfUnits{
      * Index order matters: colors() returns an index into this array, number() tests that index,
      * and index 0 is black.
      */
-    int colors_array[] = {-16777216, -65536, -16711936, -16776961, -256, -16711681, -7829368, -65281, -12303292};
+    int colors_array[] = {Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.GRAY, Color.MAGENTA, Color.DKGRAY};
     int t, number, c1, c2, c3, c4, c5, c6, c7, c8, c9;
     int numberRed, numberGreen, numberBlue, numberYellow;
     public DisplayClass displayClass;

@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Levels.B5x5.Engelli.Numarasiz.IcEngel;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
@@ -16,7 +17,7 @@ public class CreateBall21 extends ObjectsOfUnits {
      * The index t returned by colors() selects both the entry here and the backGround drawable, so
      * this order must match the branches in colors().
      */
-    int[] colors_array = new int[]{-16777216, -65536, -16711936, -16776961, -256};
+    int[] colors_array = new int[]{Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
 
     public BallsListener ballsListener;
 

@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Levels.B5x5.Engelli.Numarasiz.PDisEngel_1;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
@@ -12,7 +13,7 @@ public class CreateBall26 extends ObjectsOfUnits {
     int t;
     boolean isColorOkey = true;
 
-    int[] colors_array = new int[]{-16777216, -65536, -16711936, -16776961, -256};
+    int[] colors_array = new int[]{Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
 
     public BallsListener ballsListener;
 

@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Levels.B6x6.Engelli.Numarali.DisEngel_3;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
@@ -22,7 +23,7 @@ public class CreateBall47 extends ObjectsOfUnits {
      * colors() returns an index into this array. Index 0 is the black ball, which gets the siyah
      * background.
      */
-    int[] colors_array = {-16777216, -65536, -16711936, -16776961, -256, -16711681, -7829368, -65281, -12303292};
+    int[] colors_array = {Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.GRAY, Color.MAGENTA, Color.DKGRAY};
 
     public void createBall(Context icerik)
     {

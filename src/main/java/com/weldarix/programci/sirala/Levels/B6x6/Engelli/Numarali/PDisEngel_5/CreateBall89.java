@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Levels.B6x6.Engelli.Numarali.PDisEngel_5;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.DisplayClass;
 import com.weldarix.programci.sirala.R;
@@ -17,7 +18,7 @@ public class CreateBall89 extends ObjectsOfUnits {
     int colorIndex, redCount, greenCount, blueCount,yellowCount, blackCount;
     boolean isColorOkey = true;
     // siyah, kırmızı, yeşil, mavi, sarı
-    int[] colors_array = {-16777216, -65536, -16711936, -16776961, -256};
+    int[] colors_array = {Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
     int number, numberRed, numberGreen, numberBlue, numberYellow;
 
 

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 
 import com.weldarix.programci.sirala.Reklamlar.Gecis.Gecis;
 import com.weldarix.programci.sirala.Reklamlar.OdulluVideo.OdulluVideo;
@@ -72,7 +71,7 @@ public class MainActivity extends Activity {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        anaEkran = new AnaEkran((RelativeLayout) findViewById(R.id.ana_ekran));
+        anaEkran = new AnaEkran(findViewById(R.id.ana_ekran));
         girisEkrani = new GirisEkrani();
         displayClass = new DisplayClass(icerik);
         girisEkrani.displayClass = displayClass;

@@ -75,7 +75,7 @@ public class DoneScreen {
         // 648 text width, X is 205. Y equals the text height, so the gap above equals the text's
         // own height.
         gameOverTextX = (doneScreenWidth -(displayClass.display.getWidth() * 60)/ 100)/2;
-        gameOverTextY = (float)gameOverTextHeight;
+        gameOverTextY = gameOverTextHeight;
         gameOverText = new RelativeLayout(icerik);
         gameOverTextSize = new RelativeLayout.LayoutParams(gameOverTextWidth , gameOverTextHeight);
         gameOverText.setLayoutParams(gameOverTextSize);

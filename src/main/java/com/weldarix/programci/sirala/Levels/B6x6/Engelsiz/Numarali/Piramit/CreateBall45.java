@@ -50,7 +50,7 @@ public class CreateBall45 extends ObjectsOfUnits {
                 // picks the color, number() reuses it, and backGround is read last, after colors()
                 // or findRed etc. have set it.
                 ballsListener.addBall(width, height, margin_left + i * width, margin_top + j * height ,
-                       (int) colors_array[colors()] , number(), backGround);
+                       colors_array[colors()] , number(), backGround);
                 ballsListener.createBall(icerik);
 
                 // Black balls carry no number, so their text view is removed and nulled.

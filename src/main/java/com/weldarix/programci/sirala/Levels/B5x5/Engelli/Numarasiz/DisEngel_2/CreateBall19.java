@@ -31,8 +31,8 @@ public class CreateBall19 extends ObjectsOfUnits {
         // Height is also taken from the screen width, so cells are square.
         height = displayClass.display.getWidth() * 16/ 100;
         // Centers the grid, for example (1080 - 5*172) / 2 = 110.
-        margin_left = (int)((displayClass.display.getWidth() - (width * ball_number)) / 2);
-        margin_top = (int)((displayClass.display.getHeight() - (height * ball_number)) / 2);
+        margin_left = (displayClass.display.getWidth() - (width * ball_number)) / 2;
+        margin_top = (displayClass.display.getHeight() - (height * ball_number)) / 2;
         for (int i=0; i<ball_number; i++)
         {
             for (int j=0; j<ball_number; j++)

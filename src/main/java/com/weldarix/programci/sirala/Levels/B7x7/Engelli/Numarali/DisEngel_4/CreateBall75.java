@@ -37,8 +37,8 @@ import com.weldarix.programci.sirala.Sprites.Objects.Balls.BallsListener;
           height=displayClass.display.getWidth()*12/100;
 
           // Centres the grid horizontally. Example: (1080 - 129*7)/2 = 88.
-          margin_left=(int)(displayClass.display.getWidth()-width*ball_number)/2;
-          margin_top=(int)(displayClass.display.getHeight()-height*ball_number)/2;
+          margin_left=(displayClass.display.getWidth()-width*ball_number)/2;
+          margin_top=(displayClass.display.getHeight()-height*ball_number)/2;
 
           // i steps the x position and j the y position, so cells are filled column by column.
           for(int i=0;i<ball_number;i++)

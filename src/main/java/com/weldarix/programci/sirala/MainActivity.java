@@ -286,10 +286,8 @@ public class MainActivity extends Activity {
 
         // Walks the button chain from son through sonOrder, pairing the n-th button with level[n].
         // Only a file whose last line is "1" gets the open background.
-        LevelButton levelButton;
-        levelButton = callsClasses.designLevelButton.levelButtonListener.son;
-        int order,start=0;
-        order = start;
+        LevelButton levelButton = callsClasses.designLevelButton.levelButtonListener.son;
+        int order = 0;
         String veri="";
 
         while (levelButton!=null){

@@ -215,7 +215,7 @@ public class OdulluVideoBtn extends AppCompatActivity implements RewardedVideoAd
         // ek sürelik ödül
         timerBox.countDown = 20;
         timerBox.staticCountTime += 20;
-        timerBox.timeBox.setText(String.valueOf(20).toString()); // istenen sayıyı görünür hale getirmek için
+        timerBox.timeBox.setText(String.valueOf(timerBox.countDown)); // istenen sayıyı görünür hale getirmek için
         timerBox.timeBox.setTextColor(Color.rgb(255,255,255));
         timerBox.milisTimeBox.setTextColor(Color.rgb(255,255,255));
         doneScreen.replayButtonGameOver.callsClasses.touchMove.touchState = true;

@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Scripts;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
 
@@ -12,7 +13,7 @@ public class OutWallPropertiesForInterior extends ObjectsOfUnits {
 
     public void wallProperties(Context icerik){
         callsClasses.wallOutForInteriorWall.createWallArraySize(4);
-    color = -1;
+    color = Color.WHITE;
 //left Wall
         wall_width = callsClasses.displayClass.display.getWidth()*3/100;
         wall_height = height;

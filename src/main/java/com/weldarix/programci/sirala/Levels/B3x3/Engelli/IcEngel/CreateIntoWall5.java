@@ -1,6 +1,7 @@
 package com.weldarix.programci.sirala.Levels.B3x3.Engelli.IcEngel;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.weldarix.programci.sirala.Scripts.Inheritences.ObjectsOfUnits;
 
@@ -12,7 +13,7 @@ public class CreateIntoWall5 extends ObjectsOfUnits {
         wall_height = height;
         margin_left = ((displayClass.display.getWidth() - (width * ball_number)) / 2) + width;
         margin_top = ((displayClass.display.getHeight() - (height * ball_number)) / 2) + height;
-        outerWall.createOuterWall(icerik,wall_width,wall_height,margin_left,margin_top,-1,0);
+        outerWall.createOuterWall(icerik,wall_width,wall_height,margin_left,margin_top,Color.WHITE,0);
     }
 
 

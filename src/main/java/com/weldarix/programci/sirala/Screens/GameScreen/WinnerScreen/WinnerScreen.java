@@ -58,10 +58,10 @@ public class WinnerScreen extends ObjectsOfUnits {
 
         // On the first win the time file has no line, so addBestTimeData writes one. The second
         // check then reads back that same value, compares equal and rewrites nothing.
-        if (addBestTimeNotNull() == null) {
+        if (readBestTime() == null) {
             addBestTimeData();
         }
-        if (addBestTimeNotNull() != null) {
+        if (readBestTime() != null) {
             notNullBestTime();
         }
         // Reset so that the next win's read yields null for an empty file instead of this win's
@@ -85,7 +85,7 @@ public class WinnerScreen extends ObjectsOfUnits {
         } else {
             allTime = second + milis;
         }
-        if (Integer.parseInt(allTime) < Integer.parseInt(addBestTimeNotNull())) {
+        if (Integer.parseInt(allTime) < Integer.parseInt(readBestTime())) {
 
             //bestTimeDatabase
             try {
@@ -128,7 +128,7 @@ public class WinnerScreen extends ObjectsOfUnits {
      * Returns the last line of the level's time file. If the file has no lines or the read fails,
      * veri is returned unchanged, which is null after createWinnerScreen's reset.
      */
-    public String addBestTimeNotNull() {
+    public String readBestTime() {
         try {
             FileInputStream veriOku = new FileInputStream(callsClasses.bestTimeDatabase.time[level_number - 1]);
             InputStreamReader okuyucuTransfer = new InputStreamReader(veriOku);

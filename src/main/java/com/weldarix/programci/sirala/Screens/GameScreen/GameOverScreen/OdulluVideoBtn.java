@@ -142,10 +142,8 @@ public class OdulluVideoBtn extends AppCompatActivity implements RewardedVideoAd
         // already have run.
         videoTextY =replayButtonGameOver.replayY + replayButtonGameOver.replayHeight + (displayClass.display.getHeight()*7)/100;
         videoText = new TextView(icerik);
-        // The label's params are stored in videoBtnSize. createVideoButton overwrites that field
-        // with the button's own params afterwards.
-        videoBtnSize = new RelativeLayout.LayoutParams(videoTextWidth , videoTextHeight);
-        videoText.setLayoutParams(videoBtnSize);
+        videoTextSize = new RelativeLayout.LayoutParams(videoTextWidth , videoTextHeight);
+        videoText.setLayoutParams(videoTextSize);
         videoText.setTextColor(Color.WHITE);
         videoText.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         // The single-argument setTextSize takes the value in sp.

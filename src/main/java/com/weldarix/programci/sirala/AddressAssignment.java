@@ -11,8 +11,8 @@ public class AddressAssignment
     DisplayClass displayClass;
     AnaEkran anaEkran;
     /**
-     * callsClasses, anaEkran and displayClass must be set before this runs, and createClasses from
-     * the second group on; a null one throws NullPointerException.
+     * callsClasses, anaEkran, displayClass and createClasses must be set before this runs; a null
+     * callsClasses or createClasses throws NullPointerException.
      */
     public void addressAssignment()
     {

@@ -2,7 +2,7 @@ package com.weldarix.programci.sirala;
 
 /**
  * Tears down the game screen and returns to the level screen. Each view is removed from its parent
- * before its reference is set to null.
+ * before its reference is set to null, but for the time bar's, whose references are only dropped.
  */
 public class ClearGlobalAddress
 {

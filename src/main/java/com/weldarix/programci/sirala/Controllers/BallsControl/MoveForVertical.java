@@ -382,7 +382,7 @@ public class MoveForVertical {
             if (digerBallsMoveAdress_X[i].ball.getX()+digerBallsMoveAdress_X[i].width/2 <= left_limit) {
                 digerBallsMoveAdress_X[i].ball.setVisibility(View.INVISIBLE);
             }
-            // Once the ball is fully past (x <= -100 in the same example), it reappears flush with
+            // Once the ball's right edge reaches left_limit, it reappears flush with
             // right_limit. This wrap ends the move: directions are cleared, the armed finder is
             // re-enabled, and touch is restored.
             if(digerBallsMoveAdress_X[i].ball.getX()+digerBallsMoveAdress_X[i].width <= left_limit){

@@ -442,8 +442,8 @@ public class ResultControl {
                     if(normal){
                         getResult(icerik);
                     }else{
-                        // The boolean is dropped here. In this mode the call only refreshes the ok
-                        // counts, which a later getResultBoolean call reads.
+                        // The boolean is dropped here. The ok counts refreshed above are what a
+                        // later getResultBoolean call reads.
                         getResultBoolean(icerik);
                     }
                 }

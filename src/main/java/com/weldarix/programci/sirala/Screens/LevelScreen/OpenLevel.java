@@ -129,7 +129,7 @@ public class OpenLevel extends ObjectsOfUnits {
      * screen, time bar and timer fields are still set up, but no level is built, the level screen
      * stays visible and the three clearGameScreen wall flags keep the previous level's values. The
      * time bar, timer, help, replay and winner objects receive id itself, not the number in the
-     * level class name. The two differ from id 34 onward.
+     * level class name. The two differ from id 33 onward.
      */
     public void seviyeAc(Context icerik, int id) {
         callsClasses.gameScreen.createGameScreen(icerik);

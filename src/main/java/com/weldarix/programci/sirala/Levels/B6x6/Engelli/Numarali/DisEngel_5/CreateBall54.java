@@ -19,7 +19,7 @@ public class CreateBall54 extends ObjectsOfUnits{
 
     public void createBall(Context icerik){
         ball_number = 6;
-        width = (displayClass.display.getWidth()*13)/100;//yarı çapı tanımladık.
+        width = (displayClass.display.getWidth()*13)/100;//genişliği tanımladık.
         height = (displayClass.display.getWidth()*13)/100;// aynı şekilde height i de tanımladık.
         margin_left = (displayClass.display.getWidth() - (width*ball_number))/2;//topların kenarlara olan uzaklığını seçip
         margin_top = (displayClass.display.getHeight() - (height*ball_number))/2;// bulduk.

@@ -51,8 +51,8 @@ public class Level44
         createTouch.setTouchMove();
         createTouch.touchMove.touchBalls(icerik);
 
-        // Sets the flags and positions on the shared ResultControl before setValues and the pos
-        // methods run.
+        // Sets the flags on the shared ResultControl and the grid sizes on blackPosforResult
+        // before setValues and the pos methods run.
         resultValues();
         controlResult.setValues();            //pyramid siyah taş modu için gerekli degereler.
 

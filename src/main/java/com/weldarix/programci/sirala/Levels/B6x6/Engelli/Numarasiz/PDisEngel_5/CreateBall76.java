@@ -50,7 +50,7 @@ public class CreateBall76 extends ObjectsOfUnits {
                         margin_left + width * i,//sol
                         margin_top + height * j,//üst
                         colors_array[colors()],//renk
-                        0,//yazı boyut
+                        0,//numara
                         backGround//background
                 );
                 ballsListener.createBall(icerik);

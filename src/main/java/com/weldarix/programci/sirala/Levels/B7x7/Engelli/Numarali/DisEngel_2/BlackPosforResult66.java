@@ -3,7 +3,7 @@ package com.weldarix.programci.sirala.Levels.B7x7.Engelli.Numarali.DisEngel_2;
 import com.weldarix.programci.sirala.Controllers.GameResultControl.ResultControl;
 
 /**
- * Fills the 13 target positions for black balls in pixels: four concentric square rings plus the
+ * Fills the 13 target positions for black balls in pixels: the corners of three nested squares plus the
  * centre cell. All fields and resultControl must be set before posBlackResult is called.
  */
 public class BlackPosforResult66 {

@@ -16,7 +16,7 @@ public class BlackPosforResult86
     ResultControl resultControl;
 
     /**
-     * Black cells form two nested square rings plus the center. With ball_number 7, indices 0-3
+     * Black cells are the corners of three nested squares plus the center. With ball_number 7, indices 0-3
      * are the corners (0,0), (0,6), (6,0), (6,6); 4-7 are (1,1), (5,1), (1,5), (5,5); 8-11 are
      * (2,2), (4,2), (2,4), (4,4); 12 is (3,3). This needs ball_number of at least 5 and arrays of
      * at least 13, matching the cap of 13 black balls in CreateBall86.

@@ -9,7 +9,8 @@ import com.weldarix.programci.sirala.Sprites.Objects.Walls.WallOutForInteriorWal
 
 /**
  * Removes level views from the game screen. The isThere* flags decide which wall sets get removed,
- * and every field must be set beforehand, as clickBackButton does.
+ * and every field must be set beforehand, as clickBackButton does. The levels build the obstacle
+ * inside the grid through outerWall and the walls beside the grid through interiorWall.
  */
 public class ClearGameScreen {
     public GameScreen gameScreen;

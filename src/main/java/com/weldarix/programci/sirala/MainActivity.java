@@ -324,6 +324,10 @@ public class MainActivity extends Activity {
         timer1.cancel();
         handler.removeCallbacksAndMessages(null);
         handler1.removeCallbacksAndMessages(null);
+        if(callsClasses2!=null){
+            callsClasses2.timeBar.timerBox.timer.cancel();
+            callsClasses2.moveAnimation.zaman.cancel();
+        }
         super.onDestroy();
     }
 

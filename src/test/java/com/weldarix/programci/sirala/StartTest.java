@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -46,6 +48,18 @@ public class StartTest {
         game.controller.pause().stop().destroy();
         game.run(10000);
         assertNull(game.calls());
+    }
+
+    @Test
+    public void closingTheGameInALevelStopsItsTimers() {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Game game = new Game().started();
+        game.openLevel(1);
+        game.controller.pause().stop().destroy();
+        game.run(500);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            assertTrue(thread.getName(), before.contains(thread) || !thread.getName().startsWith("Timer"));
+        }
     }
 
     @Test

@@ -21,7 +21,7 @@ public class MoveAnimation {
      * every posted tick runs there.
      */
     Handler handler = new Handler();                    //Ana iş parçacığında çalıştırmak için Handler
-    Timer zaman = new Timer();                          //Zaman Tutucu Nesne
+    public Timer zaman = new Timer();                   //Zaman Tutucu Nesne
 
     int speed;                                          //Hız değişkeni
     float dinamik_konum;                                //Topun gercek dinamik konumu burada tutulacak aslında
@@ -30,8 +30,8 @@ public class MoveAnimation {
 
     /**
      * Each call schedules another repeating task with no delay and a 20 ms period, so a second
-     * call doubles the update rate. The task keeps running until zaman is cancelled, which this
-     * class never does.
+     * call doubles the update rate. The task keeps running until zaman is cancelled, which
+     * MainActivity does when it is destroyed.
      */
     public void moveAnimation(final Context icerik){                                                                            //Topun animasyonu her 20 ms'de bir güncellenir
         zaman.schedule(new TimerTask() {

@@ -27,7 +27,7 @@ public class TimerBox {
      * through it so the views are changed on that thread.
      */
     Handler handler = new Handler();
-    Timer timer = new Timer();
+    public Timer timer = new Timer();
     public DisplayClass displayClass;
     public DoneScreen doneScreen=new DoneScreen();
     public int countDown,countUp=0;
@@ -138,9 +138,9 @@ public class TimerBox {
     }
 
     /**
-     * Fires every 9 ms from now, and does nothing while start is false. milis counts 1 to 99, then
-     * wraps to 0 and moves the whole counter by one. One unit is therefore 99 ticks, nominally 891
-     * ms.
+     * Fires every 9 ms from now until MainActivity is destroyed, and does nothing while start is
+     * false. milis counts 1 to 99, then wraps to 0 and moves the whole counter by one. One unit is
+     * therefore 99 ticks, nominally 891 ms.
      */
     public void timerMilis(final Context icerik) {
         timer.schedule(new TimerTask() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.MotionEvent;
 
 import com.weldarix.programci.sirala.Sprites.Objects.Balls.Balls;
@@ -42,6 +43,23 @@ public class MoveTest {
         }
     }
 
+    /**
+     * Swaps a coloured ball onto the black target at col, row, which the case's slides leave in
+     * place, so no slide can sort the random deal and end the level before the next slide.
+     */
+    private void keepUnsorted(int col, int row) {
+        Balls target = at(col, row);
+        for (Balls b : game.balls()) {
+            if (b.color != Color.BLACK) {
+                float x = b.ball.getX(), y = b.ball.getY();
+                Game.place(b, target.ball.getX(), target.ball.getY());
+                Game.place(target, x, y);
+                break;
+            }
+        }
+        remember();
+    }
+
     private Balls at(int col, int row) {
         return game.ballAt(left + col * cell, top + row * cell);
     }
@@ -70,6 +88,7 @@ public class MoveTest {
     @Test
     public void slidingABallMovesItsRowOneCellAndStartsTheCountdown() throws Exception {
         open(1);
+        keepUnsorted(0, 0);
         assertFalse(game.calls().timeBar.timerBox.start);
         game.slide(at(0, 1), cell * 0.9f, 0);
         assertMoved(1, 1, 3);
@@ -97,7 +116,7 @@ public class MoveTest {
         game.leaveLevel();
         game.openLevel(3);
         game.run(100);
-        remember();
+        keepUnsorted(2, 0);
 
         game.slide(at(1, 2), cell * 0.9f, 0);
         assertMoved(1, 2, 3);
@@ -120,6 +139,7 @@ public class MoveTest {
     @Test
     public void theInteriorWallHoldsTheMiddleRowAndColumn() throws Exception {
         open(5);
+        keepUnsorted(0, 2);
         game.slide(at(0, 1), cell * 0.9f, 0);
         game.slide(at(1, 0), 0, cell * 0.9f);
         assertNothingMoved();
